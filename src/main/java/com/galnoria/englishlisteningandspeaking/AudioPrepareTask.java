@@ -1,0 +1,75 @@
+package com.galnoria.englishlisteningandspeaking;
+
+import android.os.AsyncTask;
+
+class AudioPrepareTask extends AsyncTask {
+	final IrregularVerbDetail detail;
+	
+	AudioPrepareTask(IrregularVerbDetail detail) {
+		this.detail = detail;
+	}
+
+	/* Prepare audio in background */
+	protected String prepareAudio(String... audio) {
+		//Check If thread has been cancelled
+		try {
+			// A task cancelled before it starts skips setDataSource and prepare, so onCancelled
+			// handles the state.
+			if (!isCancelled())
+			{
+				detail.mediaPlayer.setDataSource(audio[0]);
+				detail.mediaPlayer.prepare();
+			}
+		} catch (Exception ex) {
+			// This runs on the background thread; it dismisses the dialog and reports failure, and
+			// onPrepared still follows.
+			detail.progressDialog.dismiss();
+			detail.onPrepareFailed();
+		}
+		return null;
+	}
+
+	/* Progress updates are not used when preparing */
+	protected void updatePrepareProgress(String... progress) {
+	}
+
+	/* Audio prepared, start playing */
+	protected void onPrepared(String result) {
+		//dismiss dialog
+		detail.progressDialog.dismiss();
+		IrregularVerbDetail.setPrepared(detail, true);
+		detail.startPlayback();
+	}
+
+	@Override
+	protected Object doInBackground(Object[] params) {
+		return prepareAudio((String[])params);
+	}
+	
+	/* Preparing cancelled, reset state */
+	@Override
+	protected void onCancelled() {
+		detail.progressDialog.dismiss();
+		IrregularVerbDetail.setPrepared(detail, false);
+		// Resets the playing flag to the opposite of autoPlay so the play button state matches the
+		// mode.
+		IrregularVerbDetail.setPlaying(detail, !detail.autoPlay);
+		detail.onPrepareFailed();
+	}
+
+	@Override
+	protected void onPreExecute() {
+		super.onPreExecute();
+		detail.progressDialog.show();
+	}
+
+	@Override
+	protected void onPostExecute(Object result) {
+		onPrepared((String)result);
+	}
+
+	@Override
+	protected void onProgressUpdate(Object[] progress) {
+		updatePrepareProgress((String[])progress);
+	}
+}

@@ -1,0 +1,221 @@
+package com.galnoria.englishlisteningandspeaking;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+
+public class LessonLookupActivity extends BaseActivity
+{
+	ListView listView;
+	LessonLookupAdapter adapter;
+	private EditText searchInput;
+	private ArrayList lessons;
+	String readingList;
+	private boolean favoriteOnly; //SHOW FAVORITE LESSONS ONLY?
+
+	/**
+	 * Unlearned lessons are added to a comma-separated reading list saved to readinglist.txt. An
+	 * empty list starts with a comma, so ids read as ",3,7,".
+	 */
+	private void openLesson(LessonItem i)
+	{
+		if (i.learned == false)
+		{
+			if (readingList.length() == 0)
+			{
+				readingList = readingList + "," + i.id + ",";
+			}
+			else
+			{
+				readingList = readingList + i.id + ",";
+			}
+
+			//SAVE TO DISK
+			AppUtils.writeFile(LessonLookupActivity.this, "readinglist.txt", readingList);
+		}
+
+		// The lesson's summary is reused as the file path for the conversation viewer.
+		i.detail = i.summary;
+
+		boolean showText;
+
+		// Type 1 lessons always open in the bubble viewer. Other types open as text only when the
+		// path names stories/ or articles/.
+		if (getIntent().getExtras().getInt("LESSONTYPE") == 1)
+		{
+			showText = false;
+		}
+		else
+		{
+			if (i.summary.contains("stories/") || i.detail.contains("articles/"))
+				showText = true;
+			else
+				showText = false;
+		}
+
+		if (showText)
+		{
+			Intent i2 = new Intent(this, ViewDetail.class);
+			i2.putExtra("LessonID", i.id);
+			i2.putExtra("Title", i.title);
+			i2.putExtra("Content", i.summary);
+			i2.putExtra("AudioURL", i.subtitle);
+
+			startActivity(i2);
+		}
+		else
+		{
+			Intent i3 = new Intent(this, ConversationBubbleViewer.class);
+			i3.putExtra("LessonID", i.id);
+			i3.putExtra("Title", i.title);
+			i3.putExtra("Topic", i.order);
+			i3.putExtra("AudioURL", i.subtitle);
+			i3.putExtra("FilePath", i.detail);
+
+			startActivity(i3);
+		}
+	}
+
+	private String normalizeText(String text)
+	{
+		return text.replace("@x@", "\"");
+	}
+
+	/**
+	 * Case-insensitive title match. A blank filter returns the shared list itself.
+	 */
+	private ArrayList filterLessons(String filter)
+	{
+		ArrayList lessons2 = null;
+
+		if (filter.trim() != "")
+		{
+			lessons2 = new ArrayList();
+			for (LessonItem lesson : (ArrayList<LessonItem>)lessons)
+			{
+				if (lesson.title.toLowerCase().contains(filter.toLowerCase()))
+				{
+					lessons2.add(lesson);
+				}
+			}
+		}
+		else
+		{
+			lessons2 = lessons;
+		}
+
+		return lessons2;
+	}
+
+	private void updateList(boolean f)
+	{
+		if (f == false)
+		{
+			adapter = new LessonLookupAdapter(this, LessonLookupActivity.this, R.layout.row_category, lessons);
+			listView.setAdapter(adapter);
+		}
+		else
+		{
+			adapter = new LessonLookupAdapter(this, LessonLookupActivity.this, R.layout.row_category, filterLessons(searchInput.getText().toString()));
+			listView.setAdapter(adapter);
+		}
+	}
+
+	public void clear_click(View paramView)
+	{
+		searchInput.setText("");
+		updateList(false);
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_lessonlookup);
+
+		listView = (ListView) findViewById(R.id.lstList);
+		searchInput = (EditText) findViewById(R.id.txtSearch);
+
+		readingList = AppUtils.readFile(LessonLookupActivity.this, "readinglist.txt");
+
+		favoriteOnly = false;
+
+		// Favorite = 1 limits the list to favorite lessons; this is only applied for type 9.
+		if (this.getIntent().getExtras().getInt("Favorite") == 1)
+			favoriteOnly = true;
+
+		AppUtils.initDatabase(this);
+
+
+		// LESSONTYPE selects the source: 9 current task, 1 topic lessons, 2 stories, 3 articles.
+		// Level picks the set, and any other type leaves lessons null.
+		if (getIntent().getExtras().getInt("LESSONTYPE") == 9)
+		{
+			lessons = AppUtils.currentTask.getLessons(favoriteOnly, getIntent().getExtras().getInt("Level"));
+		}
+		else
+		{
+			if (getIntent().getExtras().getInt("LESSONTYPE") == 1)
+			{
+				if (getIntent().getExtras().getInt("Level") == 1)
+				{
+					lessons = AppUtils.filterLessons(1, getIntent().getExtras().getInt("TopicID"));
+				}
+				else
+				{
+					lessons = AppUtils.filterLessons(2, getIntent().getExtras().getInt("TopicID"));
+				}
+			}
+			else
+			{
+				if (getIntent().getExtras().getInt("LESSONTYPE") == 2)
+				{
+					//STORIES
+					if (getIntent().getExtras().getInt("Level") == 1)
+					{
+						lessons = AppUtils.getStories();
+					}
+					else
+					{
+						lessons = AppUtils.getStories2();
+					}
+				}
+				else {
+					if (getIntent().getExtras().getInt("LESSONTYPE") == 3) {
+						lessons = AppUtils.buildIntermediateSet3Articles(false);
+					}
+				}
+			}
+		}
+
+		updateList(false);
+
+
+		searchInput.addTextChangedListener(new LessonSearchWatcher(this));
+
+		listView.setOnItemClickListener(new LessonLookupClickListener(this));
+
+	}
+
+	@Override
+	public void onDestroy()
+	{
+		super.onDestroy();
+	}
+
+	@Override
+	public void onPause()
+	{
+		super.onPause();
+	}
+
+	@Override
+	public void onResume()
+	{
+		super.onResume();
+	}
+}

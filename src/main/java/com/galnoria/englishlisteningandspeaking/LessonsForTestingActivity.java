@@ -1,0 +1,173 @@
+package com.galnoria.englishlisteningandspeaking;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+
+public class LessonsForTestingActivity extends BaseActivity
+{
+	ListView listView;
+	LessonsForTestingAdapter adapter;
+	private EditText searchInput;
+	private ArrayList lessons;
+	String passedTestList;
+
+
+	/**
+	 * Opens the test screen, passing on this screen's Level and LESSONTYPE unchanged.
+	 */
+	private void openTest(LessonItem i)
+	{
+		Intent i2 = new Intent(this, ViewDetailForTest.class);
+		i2.putExtra("LessonID", i.id);
+		i2.putExtra("Title", i.title);
+		i2.putExtra("Content", i.summary);
+		i2.putExtra("AudioURL", i.subtitle);
+		i2.putExtra("PassedTest", i.passed);
+		i2.putExtra("Level", getIntent().getExtras().getInt("Level"));
+		i2.putExtra("LESSONTYPE", getIntent().getExtras().getInt("LESSONTYPE"));
+		startActivity(i2);
+	}
+
+	private String normalizeText(String text)
+	{
+		return text.replace("@x@", "\"");
+	}
+
+	private ArrayList filterLessons(String filter)
+	{
+		ArrayList lessons2 = null;
+
+		if (filter.trim() != "")
+		{
+			lessons2 = new ArrayList();
+			for (LessonItem lesson : (ArrayList<LessonItem>)lessons)
+			{
+				if (lesson.title.toLowerCase().contains(filter
+						.toLowerCase()))
+				{
+					lessons2.add(lesson);
+				}
+			}
+		}
+		else
+		{
+			lessons2 = lessons;
+		}
+
+		return lessons2;
+	}
+
+	private void updateList(boolean f)
+	{
+		if (f == false)
+		{
+			adapter = new LessonsForTestingAdapter(this, LessonsForTestingActivity.this,
+					R.layout.row_test, lessons);
+			listView.setAdapter(adapter);
+		}
+		else
+		{
+			adapter = new LessonsForTestingAdapter(this,
+					LessonsForTestingActivity.this, R.layout.row_test, filterLessons(searchInput
+					.getText().toString()));
+			listView.setAdapter(adapter);
+		}
+	}
+
+	public void clear_click(View paramView)
+	{
+		searchInput.setText("");
+		updateList(false);
+	}
+
+	@Override
+	public void onBackPressed()
+	{
+		super.onBackPressed();
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_lessonsfortesting);
+
+		listView = (ListView) findViewById(R.id.lstList);
+		searchInput = (EditText) findViewById(R.id.txtSearch);
+
+		passedTestList = AppUtils.readFile(LessonsForTestingActivity.this,
+				"passedtestlist.txt");
+
+		AppUtils.initDatabase(this);
+
+		// Type 0 uses the current task without the favorites filter. Types 1 to 3 pass true to
+		// their builders, and any other type leaves lessons null.
+		if (getIntent().getExtras().getInt("LESSONTYPE") == 0)
+		{
+			lessons = AppUtils.currentTask.getLessons(false, getIntent().getExtras()
+					.getInt("Level"));
+		}
+		else if (getIntent().getExtras().getInt("LESSONTYPE") == 1)
+		{
+			if (getIntent().getExtras().getInt("Level") == 1)
+			{
+				lessons = AppUtils.loadConversations(true);
+			}
+			else
+			{
+				lessons = AppUtils.buildLessonList(true);
+			}
+		}
+		else if (getIntent().getExtras().getInt("LESSONTYPE") == 2)
+		{
+			//STORIES
+			if (getIntent().getExtras().getInt("Level") == 1)
+			{
+				lessons = AppUtils.getStories();
+			}
+			else
+			{
+				lessons = AppUtils.getStories2();
+			}
+		}
+		else if (getIntent().getExtras().getInt("LESSONTYPE") == 3)
+		{
+			lessons = AppUtils.buildIntermediateSet3Articles(true);
+		}
+
+		updateList(false);
+
+		searchInput.addTextChangedListener(new TestSearchWatcher(this));
+
+		listView.setOnItemClickListener(new LessonsForTestingClickListener(this));
+	}
+
+	@Override
+	public void onDestroy()
+	{
+		super.onDestroy();
+	}
+
+	@Override
+	public void onPause()
+	{
+		super.onPause();
+	}
+
+	@Override
+	public void onResume()
+	{
+		super.onResume();
+	}
+
+	public void returnMain_Click(View paramView)
+	{
+		Intent localIntent = new Intent(this, ControllerActivity.class);
+		startActivity(localIntent);
+	}
+}

@@ -1,0 +1,21 @@
+package com.galnoria.englishlisteningandspeaking;
+
+import android.media.MediaPlayer;
+
+class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
+  final IrregularVerbDetail detail;
+	
+  PlaybackCompletionListener(IrregularVerbDetail detail) {
+    this.detail = detail;
+  }
+
+  @Override
+  public void onCompletion(MediaPlayer arg0)
+  {
+    // Passes true to setPlaying when playback ends, together with the play icon, so the next tap
+    // starts again.
+    IrregularVerbDetail.setPlaying(detail, true);
+    detail.playButton.setImageResource(R.drawable.play);
+    detail.playButton.setEnabled(true);
+  }
+}

@@ -1,0 +1,62 @@
+package com.galnoria.englishlisteningandspeaking;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+
+/**
+ * Settings screen with two rows: clearing cached audio, and switching audio streaming on or off.
+ */
+public class Settings extends BaseAdActivity {
+    ListView settingsList;
+
+    /**
+     * Rebuilds the adapter from scratch so the streaming row's label follows ArticleStore.enabled.
+     */
+    final void loadBannerAd(){
+        SettingsAdapter adapter = new SettingsAdapter(this, Settings.this, R.layout.setting_row, buildSettingItems());
+        settingsList.setAdapter(adapter);
+
+    }
+
+    private ArrayList buildSettingItems() {
+        ArrayList foos = new ArrayList();
+        foos.add(new SettingsItem("del", "Delete cached data", "Current cache size: "));
+        if (!ArticleStore.enabled) {
+            foos.add(new SettingsItem("stream", "Audio Streaming DISABLED", ""));
+        } else
+            foos.add(new SettingsItem("stream", "Audio Streaming ENABLED", ""));
+        return foos;
+    }
+
+    final void confirmDeleteCache()
+    {
+        SettingsDialogListener dialogClick = new SettingsDialogListener(this);
+        android.support.v7.a.t builder = new android.support.v7.a.t(this);
+        builder.b("Are you sure to delete cached data?").a("Yes", dialogClick)
+                .b("No", dialogClick).c();
+    }
+
+    /**
+     * Saves the new flag before redrawing, so the setting stays in place even if the list refresh
+     * fails.
+     */
+    final void toggleStreaming()
+    {
+        ArticleStore.enabled = !ArticleStore.enabled;
+        ArticleStore.saveSettings(this);
+        loadBannerAd();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_settings);
+        settingsList = (ListView) findViewById(R.id.lstSettings);
+        settingsList.setCacheColorHint(Color.TRANSPARENT);
+        loadBannerAd();
+        settingsList.setOnItemClickListener(new SettingsItemClickListener(this));
+    }
+}

@@ -1,0 +1,23 @@
+package com.galnoria.englishlisteningandspeaking;
+
+import android.media.MediaPlayer;
+
+/**
+ * At the end of playback the play icon and the paused state are restored, so the word can be
+ * replayed.
+ */
+class WordPlayCompletionListener implements MediaPlayer.OnCompletionListener {
+
+	WordPlayCompletionListener(WordPlayActivity activity) {
+		this.activity = activity;
+	}
+
+	final WordPlayActivity activity;
+
+	@Override
+	public void onCompletion(MediaPlayer mp) {
+		activity.setPaused(true);
+		activity.playButton.setImageResource(R.drawable.play);
+		activity.playButton.setEnabled(true);
+	}
+}

@@ -1,0 +1,24 @@
+package com.galnoria.englishlisteningandspeaking;
+
+import android.view.View;
+
+/**
+ * Selects a word for playback at normal speed and reloads the banner ad.
+ */
+class WordPlaySelectListener implements View.OnClickListener {
+
+	final WordPlayActivity activity;
+
+	WordPlaySelectListener(WordPlayActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		activity.setNormalSpeed(true);
+		// The view tag holds the word, and it must not be null.
+		activity.setCurrentWord(v.getTag().toString());
+		activity.setSeekInitialized(0);
+		activity.loadBannerAd();
+	}
+}
