@@ -113,13 +113,13 @@ public class AppDatabaseHelper extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getReadableDatabase();
         // Every plain common sentence is built with type 0 and empty second and third fields.
         byte sentenceType = 0;
-        ArrayList commonSentenceList = new ArrayList<CommonSentenceItem>();
+        ArrayList commonSentenceList = new ArrayList<LessonEntry>();
 
         String query = "SELECT Content FROM CommonSentences";
         Cursor cursor = db.rawQuery(query, null);
 
         while (cursor.moveToNext()) {
-            CommonSentenceItem sentenceItem = new CommonSentenceItem(sentenceType,
+            LessonEntry sentenceItem = new LessonEntry(sentenceType,
                     cursor.getString(0),
                     "",
                     "");
@@ -148,12 +148,12 @@ public class AppDatabaseHelper extends SQLiteOpenHelper {
         }
 
         SQLiteDatabase db = this.getReadableDatabase();
-        ArrayList lessonList = new ArrayList<CommonSentenceItem>();
+        ArrayList lessonList = new ArrayList<LessonEntry>();
 
         Cursor cursor = db.rawQuery(sql, args);
 
         while (cursor.moveToNext()) {
-            CommonSentenceItem commonSentenceItems = new CommonSentenceItem(0,
+            LessonEntry commonSentenceItems = new LessonEntry(0,
                     cursor.getString(1),
                     cursor.getString(2),
                     "");

@@ -48,7 +48,7 @@ class AudioDownloadTask extends AsyncTask {
 			InputStream input = new BufferedInputStream(url.openStream(), 8192);
 			
 			//Get the audio file name
-			IrregularVerbDetail.setAudioName(detail, AppHelper.fileNameFrom(audioUrl[0]));
+			detail.fileName = AppHelper.fileNameFrom(audioUrl[0]);
 
 			//Build filename
 			FileOutputStream output;
@@ -101,13 +101,13 @@ class AudioDownloadTask extends AsyncTask {
 	protected void updateDownloadProgress(String... progress) {
 		// progress[0] must parse as an int; the other two values are shown as a "done / total"
 		// label.
-		detail.downloadProgress.setProgress(Integer.parseInt(progress[0]));
-		detail.downloadProgress.setText(progress[1] + " / " + progress[2]);
+		detail.progressBar.setProgress(Integer.parseInt(progress[0]));
+		detail.progressBar.setText(progress[1] + " / " + progress[2]);
 	}
 
 	/* Download complete, reset UI and start audio playing */
 	protected void onDownloaded(String result) {
-		detail.downloadProgress.setVisibility(View.GONE);
+		detail.progressBar.setVisibility(View.GONE);
 		detail.playButton.setEnabled(true);
 		detail.downloadButton.setEnabled(true);
 		Toast.makeText(detail.getApplicationContext(), "Audio Downloaded", Toast.LENGTH_LONG).show();
@@ -126,10 +126,10 @@ class AudioDownloadTask extends AsyncTask {
 							+ AppHelper.cacheDirName + "/slow100/"
 							+ detail.fileName);
 				detail.mediaPlayer.prepare();
-				if (detail.autoPlay)
+				if (detail.paused)
 				{
 					// Passes false to setPlaying just before startPlayback when autoPlay is set.
-					IrregularVerbDetail.setPlaying(detail, false);
+					detail.paused = false;
 					detail.startPlayback();
 				}
 			}

@@ -45,7 +45,7 @@ class AudioDownloadTask2 extends AsyncTask {
 			BufferedInputStream input = new BufferedInputStream(url.openStream(), 8192);
 
 			// extract the filename
-			detail.setAudioFileName(AppHelper.fileNameFrom(urls[0]));
+			detail.audioFileName = AppHelper.fileNameFrom(urls[0]);
 
 			OutputStream output = null;
 			// The output file is opened only when asyncSupported is set.
@@ -125,7 +125,7 @@ class AudioDownloadTask2 extends AsyncTask {
 				// Playback resumes automatically only if the player was stopped and the user has
 				// not paused.
 				if (detail.isStopped) {
-					detail.setStopped(false);
+					detail.isStopped = false;
 					if (!detail.paused) {
 						detail.startPlayback();
 					}
@@ -140,7 +140,7 @@ class AudioDownloadTask2 extends AsyncTask {
 				}
 				detail.mediaPlayer.prepare();
 				if (detail.isStopped) {
-					detail.setStopped(false);
+					detail.isStopped = false;
 					if (!detail.paused) {
 						detail.startPlayback();
 					}

@@ -24,7 +24,7 @@ class AudioPrepareTask extends AsyncTask {
 			// This runs on the background thread; it dismisses the dialog and reports failure, and
 			// onPrepared still follows.
 			detail.progressDialog.dismiss();
-			detail.onPrepareFailed();
+			detail.initPlayer();
 		}
 		return null;
 	}
@@ -37,7 +37,7 @@ class AudioPrepareTask extends AsyncTask {
 	protected void onPrepared(String result) {
 		//dismiss dialog
 		detail.progressDialog.dismiss();
-		IrregularVerbDetail.setPrepared(detail, true);
+		detail.audioReady = true;
 		detail.startPlayback();
 	}
 
@@ -50,11 +50,11 @@ class AudioPrepareTask extends AsyncTask {
 	@Override
 	protected void onCancelled() {
 		detail.progressDialog.dismiss();
-		IrregularVerbDetail.setPrepared(detail, false);
+		detail.audioReady = false;
 		// Resets the playing flag to the opposite of autoPlay so the play button state matches the
 		// mode.
-		IrregularVerbDetail.setPlaying(detail, !detail.autoPlay);
-		detail.onPrepareFailed();
+		detail.paused = !detail.paused;
+		detail.initPlayer();
 	}
 
 	@Override

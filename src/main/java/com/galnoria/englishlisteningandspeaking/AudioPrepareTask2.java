@@ -32,7 +32,7 @@ class AudioPrepareTask2 extends AsyncTask {
 	protected void onLoadComplete(String result) {
 		detail.loadingDialog.dismiss();
 		// Playback starts after loading unless the user has paused.
-		detail.setAudioLoaded(true);
+		detail.audioLoaded = true;
 		if (!detail.paused) {
 			detail.startPlayback();
 		}
@@ -50,9 +50,9 @@ class AudioPrepareTask2 extends AsyncTask {
 	@Override
 	protected void onCancelled() {
 		detail.loadingDialog.dismiss();
-		detail.setAudioLoaded(false);
+		detail.audioLoaded = false;
 		// The stopped flag is toggled, not set.
-		detail.setStopped(!detail.isStopped);
+		detail.isStopped = !detail.isStopped;
 		detail.createPlayer();
 	}
 

@@ -279,11 +279,11 @@ public class ControllerActivity extends BaseAdActivity {
         lessonList = (ListView) findViewById(R.id.lstList);
 
         // Settings load first because cacheDirName, used on the next line, comes from
-        // ArticleStore.
-        ArticleStore.loadSettings(this);
+        // AppHelper.
+        AppHelper.loadSettings(this);
 
         // Creates the cache folder on external storage. A failed mkdirs is ignored.
-        File cache = new File(Environment.getExternalStorageDirectory() + "/" + ArticleStore.cacheDirName);
+        File cache = new File(Environment.getExternalStorageDirectory() + "/" + AppHelper.cacheDirName);
         if (!cache.exists()){
             cache.mkdirs();
         }

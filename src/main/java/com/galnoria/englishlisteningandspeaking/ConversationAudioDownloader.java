@@ -40,7 +40,7 @@ class ConversationAudioDownloader extends AsyncTask
 
             // The name is stored first because onDownloadFinished rebuilds the path from
             // audioFileName.
-            ConversationBubbleViewer.setAudioFileName(viewer, AppHelper.fileNameFrom(audioAddress[0]));
+            viewer.audioFileName = AppHelper.fileNameFrom(audioAddress[0]);
 
             FileOutputStream output;
             if(viewer.normalSpeed) {
@@ -97,7 +97,7 @@ class ConversationAudioDownloader extends AsyncTask
 
                 viewer.mediaPlayer.prepare();
                 if (viewer.paused) {
-                    ConversationBubbleViewer.setPaused(viewer, false);
+                    viewer.paused = false;
                     viewer.startPlayback();
                 }
             }

@@ -31,7 +31,7 @@ class ConversationAudioLoader extends AsyncTask
 
     protected void onLoadFinished(String result) {
         viewer.progressDialog.dismiss();
-        ConversationBubbleViewer.setAudioLoaded(viewer, true);
+        viewer.audioLoaded = true;
         viewer.startPlayback();
     }
 
@@ -46,9 +46,9 @@ class ConversationAudioLoader extends AsyncTask
     @Override
     protected void onCancelled() {
         viewer.progressDialog.dismiss();
-        ConversationBubbleViewer.setAudioLoaded(viewer, false);
+        viewer.audioLoaded = false;
         // This toggles paused rather than setting it.
-        ConversationBubbleViewer.setPaused(viewer, !viewer.paused);
+        viewer.paused = !viewer.paused;
         viewer.initPlayer();
     }
 

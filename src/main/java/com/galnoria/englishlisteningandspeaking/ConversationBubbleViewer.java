@@ -38,7 +38,7 @@ public class ConversationBubbleViewer extends BaseAdActivity {
 	String audioFileName;
 	ProgressDialog progressDialog;
 
-	private boolean audioLoaded = false;
+	boolean audioLoaded = false;
 	
 	/**
 	 * Static, so the URL survives across instances of this screen; loadLesson and the speed

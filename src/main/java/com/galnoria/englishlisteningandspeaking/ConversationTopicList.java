@@ -20,7 +20,7 @@ public class ConversationTopicList extends BaseAdActivity {
 	 * Passes the same "Level" extra on, because the lesson lookup needs it; "LESSONTYPE" 1 selects
 	 * conversations.
 	 */
-	private void openTopic(Topic topic) {
+	void openTopic(Topic topic) {
 		Intent intent = new Intent(this, LessonLookupActivity.class);
 		intent.putExtra("Favorite", 0);
 		intent.putExtra("Level", getIntent().getExtras().getInt("Level"));

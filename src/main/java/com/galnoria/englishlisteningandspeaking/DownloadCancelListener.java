@@ -13,8 +13,8 @@ class DownloadCancelListener implements DialogInterface.OnCancelListener {
 	public void onCancel(DialogInterface dialog) {
 	  // Cancelling the dialog cancels the download, which leads on to
 	  // AudioDownloadTask.onCancelled and showError.
-	  if (detail.downloadTask != null)
-	    detail.downloadTask.cancel(true);
+	  if (detail.loadTask != null)
+	    detail.loadTask.cancel(true);
 	}
 	
 }

@@ -20,30 +20,30 @@ class FillBlankAnswerListener implements DialogInterface.OnClickListener {
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		owner.test.setSourceText(text.getText().toString());
+		owner.test.sourceText = text.getText().toString();
 		if (!owner.test.sourceText.toLowerCase().trim().equalsIgnoreCase(owner.link.sentence.toLowerCase().trim().replace("{", "").replace("}", ""))) {
 			AppHelper.showMessageDialog(owner.test, "WRONG!");
 		} else {
 			// The blank span is replaced by the sentence with braces turned into spaces, so the
 			// answer is set apart from neighbouring text.
-			owner.test.setDisplayText(owner.test.displayText.replace(owner.link.blankStart, owner.link.blankEnd,
-					owner.link.sentence.replace("{", " ").replace("}", " ")));
-			owner.test.contentView.setText(owner.test.displayText, TextView.BufferType.SPANNABLE);
+			owner.test.after = owner.test.after.replace(owner.link.blankStart, owner.link.blankEnd,
+					owner.link.sentence.replace("{", " ").replace("}", " "));
+			owner.test.contentView.setText(owner.test.after, TextView.BufferType.SPANNABLE);
 			// The test is passed once the count of answered blanks reaches spanCount.
-			owner.test.setPendingSpan(owner.test.pendingSpan + 1);
+			owner.test.answeredCount = owner.test.answeredCount + 1;
 			owner.link.answered = true;
-			if (owner.test.pendingSpan < owner.test.spanCount) {
+			if (owner.test.answeredCount < owner.test.count) {
 				AppHelper.showMessageDialog(owner.test, "CORRECT!");
 			} else {
 				AppHelper.showMessageDialog(owner.test, "AWESOME! You've passed this test.");
 				// The list is kept as ",id1,id2,", with a leading comma on first write, so every
 				// id is enclosed by commas.
 				if (owner.test.passedList.length() == 0) {
-					owner.test.setPassedList(owner.test.passedList + ","
-							+ owner.test.getIntent().getExtras().getInt("LessonID") + ",");
+					owner.test.passedList = owner.test.passedList + ","
+							+ owner.test.getIntent().getExtras().getInt("LessonID") + ",";
 				} else {
-					owner.test.setPassedList(owner.test.passedList
-							+ owner.test.getIntent().getExtras().getInt("LessonID") + ",");
+					owner.test.passedList = owner.test.passedList
+							+ owner.test.getIntent().getExtras().getInt("LessonID") + ",";
 				}
 				AppHelper.writeFile(owner.test, "passedtestlist.txt", owner.test.passedList);
 			}

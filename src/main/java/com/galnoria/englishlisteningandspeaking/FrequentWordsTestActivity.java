@@ -56,7 +56,7 @@ public class FrequentWordsTestActivity extends BaseAdActivity {
 	    		
 	    		button.setTypeface(null, Typeface.BOLD); // Make the text bold
 	    		
-	    		FlowLayoutParams params = new FlowLayoutParams(2,2);
+	    		GridLayoutParams params = new GridLayoutParams(2,2);
 	    		letterContainer.addView(button, params);
 	    		
 	    		// hook up buttons so they respond when clicked

@@ -18,7 +18,7 @@ public class IVActivity extends BaseAdActivity {
 	
 	private ArrayList verbs;
 	
-	private void refreshList(boolean isSearching) {
+	void refreshList(boolean isSearching) {
 		if (!isSearching) {
 			verbList.setAdapter(new IvAdapter(this, this, R.layout.row_iv, this.verbs));
 		} else {
@@ -44,14 +44,14 @@ public class IVActivity extends BaseAdActivity {
 		}
 	}
 	
-	private void openVerbDetail(IrregularVerb item) {
+	void openVerbDetail(IrregularVerb item) {
 		Intent newView = new Intent(this, IrregularVerbDetail.class);
 		newView.putExtra("ROWID", item.id); // Pass the given item's ROWID to the detail activity
 		startActivity(newView);
 	}
 	
 	// Builds the HTML summary of the verb forms
-	private String describeVerb(IrregularVerb item) {
+	String describeVerb(IrregularVerb item) {
 		String result = "";
 		result += "Past Simple: <font color='Blue'>" + item.pastSimple + "</font><br />";
 		result += "Past Participle: <font color='Blue'>" + item.pastParticiple + "</font><br />";

@@ -10,19 +10,19 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
-public class IdiomSearchActivity extends BaseActivity
+public class IdiomSearchActivity extends BaseAdActivity
 {
     ListView listView;
     private TextView searchInput;
     ProgressDialog progressDialog;
-    private ArrayList idioms;
+    ArrayList idioms;
     private AsyncTask loadTask;
 
     /**
      * Opens the detail screen. An item whose extraFirst is empty is sent with table name IdiomList
      * and any other item with Idioms2, so extraFirst must not be null.
      */
-    private void openDetail(IdiomItem item)
+    void openDetail(IdiomItem item)
     {
 
         Intent i = new Intent(this, DetailActivity.class);
@@ -39,7 +39,7 @@ public class IdiomSearchActivity extends BaseActivity
         startActivity(i);
     }
 
-    private String normalizeText(String text)
+    String normalizeText(String text)
     {
         text = text.trim();
         text = text.replace("**newline**", "\n");
@@ -74,7 +74,7 @@ public class IdiomSearchActivity extends BaseActivity
     /**
      * False shows every idiom. True shows only the idioms matching the current search text.
      */
-    private void updateList(boolean f)
+    void updateList(boolean f)
     {
         if (!f)
         {
@@ -105,7 +105,7 @@ public class IdiomSearchActivity extends BaseActivity
             searchInput = (TextView) findViewById(R.id.txtSearch);
 
             // The database must be ready before the load task and the search watcher run.
-            AppUtils.initDatabase2(IdiomSearchActivity.this);
+            AppHelper.initDatabase2(IdiomSearchActivity.this);
 
             searchInput.addTextChangedListener(new IdiomSearchWatcher(this));
 

@@ -48,8 +48,7 @@ class IdiomSearchAdapter extends ArrayAdapter
       topText.setText(idiom.name);
       // The description goes through decodeText before it is displayed, while the name is set
       // exactly as stored.
-      bottomText.setText(IdiomSearchActivity.decodeText(
-    		  activity, idiom.description));
+      bottomText.setText(activity.normalizeText(idiom.description));
       icon.setImageResource(idiom.getFavoriteIcon());
     }
 

@@ -15,8 +15,7 @@ class IdiomSearchItemClickListener implements AdapterView.OnItemClickListener {
 			long id) {
 		// The row is cast to IdiomItem, so the search list must only hold IdiomItem objects or a
 		// ClassCastException is thrown.
-		IdiomSearchActivity.showIdiom(activity, 
-				((IdiomItem)activity.listView.
+		activity.openDetail(((IdiomItem)activity.listView.
 						getItemAtPosition(position))); 
 	}
 }

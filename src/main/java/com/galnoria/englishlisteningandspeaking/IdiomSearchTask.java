@@ -22,7 +22,7 @@ class IdiomSearchTask extends AsyncTask<String, String, String> {
 			// unchanged, and the list is still refreshed.
 			if (idiomType == 1) {
 				//Load Favorite Idioms
-				IdiomSearchActivity.setIdioms(activity, AppHelper.dbHelper.getFavoriteIdioms());
+				activity.idioms = AppHelper.dbHelper.getFavoriteIdioms();
 			}
 		} catch (Exception ex) {
 			// cancel makes onCancelled run in place of onPostExecute, so the dialog is still
@@ -42,7 +42,7 @@ class IdiomSearchTask extends AsyncTask<String, String, String> {
 		if (activity.progressDialog != null)
 			activity.progressDialog.dismiss();
 
-		IdiomSearchActivity.refreshList(activity, false);
+		activity.updateList(false);
 	}
 
 	/* Show an error to user when loading failed */

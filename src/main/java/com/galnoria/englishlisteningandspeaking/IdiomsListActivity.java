@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
-public class IdiomsListActivity extends BaseActivity
+public class IdiomsListActivity extends BaseAdActivity
 {
 	ListView listView;
 	private TextView searchInput;
@@ -17,7 +17,7 @@ public class IdiomsListActivity extends BaseActivity
 	/**
 	 * Always sends table name IdiomList, whatever the item holds.
 	 */
-	private void openDetail(Idiom i)
+	void openDetail(Idiom i)
 	{
 
 		Intent i2 = new Intent(this, DetailActivity.class);
@@ -30,7 +30,7 @@ public class IdiomsListActivity extends BaseActivity
 		startActivity(i2);
 	}
 
-	private String normalizeText(String text)
+	String normalizeText(String text)
 	{
 		text = text.trim();
 		text = text.replace("**newline**", "\n");
@@ -60,7 +60,7 @@ public class IdiomsListActivity extends BaseActivity
 		return filteredIdioms;
 	}
 
-	private void updateList(boolean f)
+	void updateList(boolean f)
 	{
 		if (!f)
 		{
@@ -88,9 +88,9 @@ public class IdiomsListActivity extends BaseActivity
 		listView = (ListView) findViewById(R.id.lstList);
 		searchInput = (TextView) findViewById(R.id.txtSearch);
 
-		AppUtils.initDatabase2(IdiomsListActivity.this);
+		AppHelper.initDatabase2(IdiomsListActivity.this);
 		// Loads every idiom up front with an empty search, so the list can be filled right away.
-		idioms = AppUtils.dbHelper.searchIdioms("");
+		idioms = AppHelper.dbHelper.searchIdioms("");
 
 		searchInput.addTextChangedListener(new IdiomsListWatcher(this));
 

@@ -48,8 +48,7 @@ class IdiomsListAdapter extends ArrayAdapter
       topText.setText(idiom.getTopText());
       // The bottom text is decoded through the activity's decodeText, while the top text is shown
       // as stored.
-      bottomText.setText(IdiomsListActivity.decodeText(
-    		  activity, idiom.getBottomText()));
+      bottomText.setText(activity.normalizeText(idiom.getBottomText()));
       icon.setImageResource(idiom.getIconRes());
     }
 

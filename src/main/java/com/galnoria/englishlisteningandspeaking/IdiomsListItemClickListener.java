@@ -14,8 +14,7 @@ class IdiomsListItemClickListener implements AdapterView.OnItemClickListener {
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
 		// The row is cast to Idiom, so this list must only hold Idiom objects.
-		IdiomsListActivity.showIdiom(activity, 
-				((Idiom)activity.listView.
+		activity.openDetail(((Idiom)activity.listView.
 						getItemAtPosition(position)));
 	}
 }

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.IOException;
 
-public class IrregularVerbDetail extends BaseActivity 
+public class IrregularVerbDetail extends BaseAdActivity 
 {
 	SeekBar seekBar;
 	ImageButton playButton;
@@ -30,7 +30,7 @@ public class IrregularVerbDetail extends BaseActivity
 	Handler handler = new Handler();
 	boolean normalSpeed;
 	boolean paused = true;
-	private boolean audioReady = false;
+	boolean audioReady = false;
 	ProgressDialog progressDialog;
 	String fileName;
 	private IrregularVerb verb;
@@ -48,35 +48,35 @@ public class IrregularVerbDetail extends BaseActivity
 	{
 		Bundle retribet = getIntent().getExtras();
 		int rowID = retribet.getInt("ROWID");
-		IrregularVerb v = AppUtils.dbHelper.getIrregularVerb(rowID);
+		IrregularVerb v = AppHelper.dbHelper.getIrregularVerb(rowID);
 		return v;
 	}
 
 	/**
 	 * Builds a new player, then plays the current audio from the cache. The slow100 subfolder is
-	 * used when normalSpeed is false. When AppUtils.enabled is set, the audio is prepared through
+	 * used when normalSpeed is false. When AppHelper.enabled is set, the audio is prepared through
 	 * a task instead of read from a file. If the file is missing, it is downloaded first.
 	 */
 	private void loadAndPlay()
 	{
 		resetPlayer();
 		seekBar.setEnabled(false);
-		fileName = AppUtils.fileNameFrom(currentAudio);
+		fileName = AppHelper.fileNameFrom(currentAudio);
 
 		//CHECK IF FILE EXISTS. PLAY IF FOUND OR DOWNLOAD
 		File f = null;
 		if (normalSpeed)
 		{
 			f = new File(Environment.getExternalStorageDirectory().toString() + "/"
-					+ AppUtils.cacheDirName + "/" + fileName);
+					+ AppHelper.cacheDirName + "/" + fileName);
 		}
 		else
 		{
 			f = new File(Environment.getExternalStorageDirectory().toString() + "/"
-					+ AppUtils.cacheDirName + "/slow100/" +fileName);
+					+ AppHelper.cacheDirName + "/slow100/" +fileName);
 		}
 
-		if (AppUtils.enabled)	{
+		if (AppHelper.enabled)	{
 			progressBar.setVisibility(View.GONE);
 			audioReady = false;
 			playOrPrepare();
@@ -97,10 +97,10 @@ public class IrregularVerbDetail extends BaseActivity
 				try {
 					if (normalSpeed) {
 						mediaPlayer.setDataSource(Environment.getExternalStorageDirectory().toString()
-								+ "/" + AppUtils.cacheDirName + "/" + fileName);
+								+ "/" + AppHelper.cacheDirName + "/" + fileName);
 					} else {
 						mediaPlayer.setDataSource(Environment.getExternalStorageDirectory().toString()
-								+ "/" + AppUtils.cacheDirName + "/slow100/" + fileName);
+								+ "/" + AppHelper.cacheDirName + "/slow100/" + fileName);
 					}
 					mediaPlayer.prepare();
 
@@ -138,12 +138,12 @@ public class IrregularVerbDetail extends BaseActivity
 		// Kept static, so the last audio chosen outlives this activity.
 		currentAudio = verb.audio;
 
-		fileName = AppUtils.fileNameFrom(currentAudio);
+		fileName = AppHelper.fileNameFrom(currentAudio);
 
 		File f = new File(Environment.getExternalStorageDirectory().toString() + "/"
-				+ AppUtils.cacheDirName + "/" + fileName);
+				+ AppHelper.cacheDirName + "/" + fileName);
 
-		if (!AppUtils.enabled)
+		if (!AppHelper.enabled)
 		{
 			// Only the normal-speed file path is checked here.
 			if (!f.exists() && !f.isFile()) {
@@ -155,7 +155,7 @@ public class IrregularVerbDetail extends BaseActivity
 
 				try {
 					mediaPlayer.setDataSource(Environment.getExternalStorageDirectory().toString()
-							+ "/" + AppUtils.cacheDirName + "/" + fileName);
+							+ "/" + AppHelper.cacheDirName + "/" + fileName);
 					mediaPlayer.prepare();
 				} catch (IOException e) {
 
@@ -223,7 +223,7 @@ public class IrregularVerbDetail extends BaseActivity
 	{
 		mediaPlayer = new MediaPlayer();
 		mediaPlayer.setLooping(false);
-		if(AppUtils.enabled)
+		if(AppHelper.enabled)
 		mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 	}
 
@@ -238,7 +238,7 @@ public class IrregularVerbDetail extends BaseActivity
 				mediaPlayer.stop();
 			mediaPlayer = new MediaPlayer();
 			mediaPlayer.setLooping(false);
-			if(AppUtils.enabled)
+			if(AppHelper.enabled)
 			mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 			// Only players created here get the completion listener.
 			mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener(this));
@@ -254,7 +254,7 @@ public class IrregularVerbDetail extends BaseActivity
 		{
 			mediaPlayer = new MediaPlayer();
 			mediaPlayer.setLooping(false);
-			if(AppUtils.enabled)
+			if(AppHelper.enabled)
 			mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 		}
 
@@ -312,7 +312,7 @@ public class IrregularVerbDetail extends BaseActivity
 
 		try
 		{
-			AppUtils.initDatabase2(IrregularVerbDetail.this);
+			AppHelper.initDatabase2(IrregularVerbDetail.this);
 			// Screen starts at normal speed, so the cache root folder is used.
 			normalSpeed = true;
 
@@ -327,7 +327,7 @@ public class IrregularVerbDetail extends BaseActivity
 			gerundView = (TextView) findViewById(R.id.txtGerund);
 			definitionView = (TextView) findViewById(R.id.txtDefinition);
 
-			if (AppUtils.enabled){
+			if (AppHelper.enabled){
 				downloadButton.setVisibility(View.GONE);
 			}
 			else{
@@ -342,7 +342,7 @@ public class IrregularVerbDetail extends BaseActivity
 
 			mediaPlayer = new MediaPlayer();
 			mediaPlayer.setLooping(false);
-			if(AppUtils.enabled)
+			if(AppHelper.enabled)
 			mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
 			showVerb();
@@ -424,11 +424,11 @@ public class IrregularVerbDetail extends BaseActivity
 
 	public void playClick(View paramView)
 	{
-		// Toggles between play and pause. When AppUtils.enabled is set, play goes through
+		// Toggles between play and pause. When AppHelper.enabled is set, play goes through
 		// playOrPrepare so unprepared audio is loaded first.
 		paused = !paused;
 
-		if (AppUtils.enabled==false) {
+		if (AppHelper.enabled==false) {
 			if (!paused) {
 				playButton.setImageResource(R.drawable.pause);
 				startPlayback();

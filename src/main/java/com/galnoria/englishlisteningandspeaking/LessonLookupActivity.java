@@ -8,7 +8,7 @@ import android.widget.ListView;
 
 import java.util.ArrayList;
 
-public class LessonLookupActivity extends BaseActivity
+public class LessonLookupActivity extends BaseAdActivity
 {
 	ListView listView;
 	LessonLookupAdapter adapter;
@@ -21,7 +21,7 @@ public class LessonLookupActivity extends BaseActivity
 	 * Unlearned lessons are added to a comma-separated reading list saved to readinglist.txt. An
 	 * empty list starts with a comma, so ids read as ",3,7,".
 	 */
-	private void openLesson(LessonItem i)
+	void openLesson(LessonItem i)
 	{
 		if (i.learned == false)
 		{
@@ -35,7 +35,7 @@ public class LessonLookupActivity extends BaseActivity
 			}
 
 			//SAVE TO DISK
-			AppUtils.writeFile(LessonLookupActivity.this, "readinglist.txt", readingList);
+			AppHelper.writeFile(LessonLookupActivity.this, "readinglist.txt", readingList);
 		}
 
 		// The lesson's summary is reused as the file path for the conversation viewer.
@@ -80,7 +80,7 @@ public class LessonLookupActivity extends BaseActivity
 		}
 	}
 
-	private String normalizeText(String text)
+	String normalizeText(String text)
 	{
 		return text.replace("@x@", "\"");
 	}
@@ -111,7 +111,7 @@ public class LessonLookupActivity extends BaseActivity
 		return lessons2;
 	}
 
-	private void updateList(boolean f)
+	void updateList(boolean f)
 	{
 		if (f == false)
 		{
@@ -140,7 +140,7 @@ public class LessonLookupActivity extends BaseActivity
 		listView = (ListView) findViewById(R.id.lstList);
 		searchInput = (EditText) findViewById(R.id.txtSearch);
 
-		readingList = AppUtils.readFile(LessonLookupActivity.this, "readinglist.txt");
+		readingList = AppHelper.readFile(LessonLookupActivity.this, "readinglist.txt");
 
 		favoriteOnly = false;
 
@@ -148,14 +148,14 @@ public class LessonLookupActivity extends BaseActivity
 		if (this.getIntent().getExtras().getInt("Favorite") == 1)
 			favoriteOnly = true;
 
-		AppUtils.initDatabase(this);
+		AppHelper.initDatabase(this);
 
 
 		// LESSONTYPE selects the source: 9 current task, 1 topic lessons, 2 stories, 3 articles.
 		// Level picks the set, and any other type leaves lessons null.
 		if (getIntent().getExtras().getInt("LESSONTYPE") == 9)
 		{
-			lessons = AppUtils.currentTask.getLessons(favoriteOnly, getIntent().getExtras().getInt("Level"));
+			lessons = AppHelper.currentTask.getLessons(favoriteOnly, getIntent().getExtras().getInt("Level"));
 		}
 		else
 		{
@@ -163,11 +163,11 @@ public class LessonLookupActivity extends BaseActivity
 			{
 				if (getIntent().getExtras().getInt("Level") == 1)
 				{
-					lessons = AppUtils.filterLessons(1, getIntent().getExtras().getInt("TopicID"));
+					lessons = AppHelper.filterLessons(1, getIntent().getExtras().getInt("TopicID"));
 				}
 				else
 				{
-					lessons = AppUtils.filterLessons(2, getIntent().getExtras().getInt("TopicID"));
+					lessons = AppHelper.filterLessons(2, getIntent().getExtras().getInt("TopicID"));
 				}
 			}
 			else
@@ -177,16 +177,16 @@ public class LessonLookupActivity extends BaseActivity
 					//STORIES
 					if (getIntent().getExtras().getInt("Level") == 1)
 					{
-						lessons = AppUtils.getStories();
+						lessons = AppHelper.getStories();
 					}
 					else
 					{
-						lessons = AppUtils.getStories2();
+						lessons = AppHelper.getStories2();
 					}
 				}
 				else {
 					if (getIntent().getExtras().getInt("LESSONTYPE") == 3) {
-						lessons = AppUtils.buildIntermediateSet3Articles(false);
+						lessons = AppHelper.buildIntermediateSet3Articles(false);
 					}
 				}
 			}

@@ -36,11 +36,11 @@ class LessonLookupAdapter extends ArrayAdapter {
 			TextView topText = (TextView)v.findViewById(R.id.toptext);
 			ImageView icon = (ImageView)v.findViewById(R.id.favorite);
 
-			topText.setText(LessonLookupActivity.decodeTitle(activity, lesson.title));
+			topText.setText(activity.normalizeText(lesson.title));
 			
 			// learnedIds is matched with the id wrapped in commas, so id 1 does not match inside
 			// ",11,"; the list needs leading and trailing commas.
-			if (activity.learnedIds.contains(","+lesson.id + ","))
+			if (activity.readingList.contains(","+lesson.id + ","))
 			{
 				//Make the text not in bold
 				topText.setTypeface(null, Typeface.NORMAL);

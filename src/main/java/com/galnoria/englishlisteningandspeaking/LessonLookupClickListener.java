@@ -15,8 +15,7 @@ class LessonLookupClickListener implements AdapterView.OnItemClickListener {
 			long id) {
 		// Redraws the list afterwards, so changes selectLesson makes to state such as learnedIds
 		// show up.
-		LessonLookupActivity.selectLesson(activity, 
-				(LessonItem)activity.lessonList.getItemAtPosition(position));
+		activity.openLesson((LessonItem)activity.listView.getItemAtPosition(position));
 		//Update the list view
 		activity.adapter.notifyDataSetChanged();
 	}

@@ -8,7 +8,7 @@ import android.widget.ListView;
 
 import java.util.ArrayList;
 
-public class LessonsForTestingActivity extends BaseActivity
+public class LessonsForTestingActivity extends BaseAdActivity
 {
 	ListView listView;
 	LessonsForTestingAdapter adapter;
@@ -20,7 +20,7 @@ public class LessonsForTestingActivity extends BaseActivity
 	/**
 	 * Opens the test screen, passing on this screen's Level and LESSONTYPE unchanged.
 	 */
-	private void openTest(LessonItem i)
+	void openTest(LessonItem i)
 	{
 		Intent i2 = new Intent(this, ViewDetailForTest.class);
 		i2.putExtra("LessonID", i.id);
@@ -33,7 +33,7 @@ public class LessonsForTestingActivity extends BaseActivity
 		startActivity(i2);
 	}
 
-	private String normalizeText(String text)
+	String normalizeText(String text)
 	{
 		return text.replace("@x@", "\"");
 	}
@@ -62,7 +62,7 @@ public class LessonsForTestingActivity extends BaseActivity
 		return lessons2;
 	}
 
-	private void updateList(boolean f)
+	void updateList(boolean f)
 	{
 		if (f == false)
 		{
@@ -100,27 +100,27 @@ public class LessonsForTestingActivity extends BaseActivity
 		listView = (ListView) findViewById(R.id.lstList);
 		searchInput = (EditText) findViewById(R.id.txtSearch);
 
-		passedTestList = AppUtils.readFile(LessonsForTestingActivity.this,
+		passedTestList = AppHelper.readFile(LessonsForTestingActivity.this,
 				"passedtestlist.txt");
 
-		AppUtils.initDatabase(this);
+		AppHelper.initDatabase(this);
 
 		// Type 0 uses the current task without the favorites filter. Types 1 to 3 pass true to
 		// their builders, and any other type leaves lessons null.
 		if (getIntent().getExtras().getInt("LESSONTYPE") == 0)
 		{
-			lessons = AppUtils.currentTask.getLessons(false, getIntent().getExtras()
+			lessons = AppHelper.currentTask.getLessons(false, getIntent().getExtras()
 					.getInt("Level"));
 		}
 		else if (getIntent().getExtras().getInt("LESSONTYPE") == 1)
 		{
 			if (getIntent().getExtras().getInt("Level") == 1)
 			{
-				lessons = AppUtils.loadConversations(true);
+				lessons = AppHelper.loadConversations(true);
 			}
 			else
 			{
-				lessons = AppUtils.buildLessonList(true);
+				lessons = AppHelper.buildLessonList(true);
 			}
 		}
 		else if (getIntent().getExtras().getInt("LESSONTYPE") == 2)
@@ -128,16 +128,16 @@ public class LessonsForTestingActivity extends BaseActivity
 			//STORIES
 			if (getIntent().getExtras().getInt("Level") == 1)
 			{
-				lessons = AppUtils.getStories();
+				lessons = AppHelper.getStories();
 			}
 			else
 			{
-				lessons = AppUtils.getStories2();
+				lessons = AppHelper.getStories2();
 			}
 		}
 		else if (getIntent().getExtras().getInt("LESSONTYPE") == 3)
 		{
-			lessons = AppUtils.buildIntermediateSet3Articles(true);
+			lessons = AppHelper.buildIntermediateSet3Articles(true);
 		}
 
 		updateList(false);

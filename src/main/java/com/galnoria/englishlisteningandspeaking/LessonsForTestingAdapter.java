@@ -33,12 +33,12 @@ class LessonsForTestingAdapter extends ArrayAdapter {
 		LessonItem lesson = (LessonItem)items.get(position);
 		if (lesson != null) {
 			TextView topText = (TextView)v.findViewById(R.id.toptext);
-			topText.setText(LessonsForTestingActivity.decodeTitle(activity, lesson.title));
+			topText.setText(activity.normalizeText(lesson.title));
 
 			ImageView icon = (ImageView)v.findViewById(R.id.passedlesson); 
 			// The id is wrapped in commas before matching so that partial numbers do not match;
 			// passedIds must hold ",id," entries.
-			if (!activity.passedIds.contains("," + lesson.id + ","))
+			if (!activity.passedTestList.contains("," + lesson.id + ","))
 			{
 				// Resource 0 clears the icon, so a recycled row does not keep an earlier passed
 				// mark.

@@ -13,8 +13,7 @@ class LessonsForTestingClickListener implements AdapterView.OnItemClickListener 
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
-		LessonsForTestingActivity.selectLesson(activity, 
-				(LessonItem)activity.lessonList.getItemAtPosition(position)); 
+		activity.openTest((LessonItem)activity.listView.getItemAtPosition(position)); 
 		
 		//Update the list view
 		activity.adapter.notifyDataSetChanged();

@@ -14,7 +14,7 @@ class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
   {
     // Passes true to setPlaying when playback ends, together with the play icon, so the next tap
     // starts again.
-    IrregularVerbDetail.setPlaying(detail, true);
+    detail.paused = true;
     detail.playButton.setImageResource(R.drawable.play);
     detail.playButton.setEnabled(true);
   }

@@ -11,8 +11,8 @@ class ProgressUpdater implements Runnable {
   public void run() {
     if (this.detail.mediaPlayer != null)
     {
-      IrregularVerbDetail.setPosition(detail, detail.mediaPlayer.getCurrentPosition());
-      detail.seekBar.setProgress((int)detail.position);
+      detail.playPosition = detail.mediaPlayer.getCurrentPosition();
+      detail.seekBar.setProgress((int)detail.playPosition);
       detail.handler.postDelayed(this, 100);
     }
   }

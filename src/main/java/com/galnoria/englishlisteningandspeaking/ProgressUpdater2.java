@@ -16,7 +16,7 @@ class ProgressUpdater2 implements Runnable
     @Override
     public void run() {
         if (viewer.mediaPlayer != null) {
-            ConversationBubbleViewer.setPosition(viewer, viewer.mediaPlayer.getCurrentPosition());
+            viewer.position = viewer.mediaPlayer.getCurrentPosition();
             viewer.seekBar.setProgress((int) viewer.position);
             // A null player ends the loop, since nothing is posted again.
             viewer.handler.postDelayed(this, 100);

@@ -103,7 +103,7 @@ public class RearrangeActivity extends BaseAdActivity {
                 shuffledWords.clear();
             loadWordButtons();
         } else
-            ArticleStore.showMessageDialog(this, "Awesome! You've completed all frequent sentences.");
+            AppHelper.showMessageDialog(this, "Awesome! You've completed all frequent sentences.");
     }
 
     private FlowLayout flowLayout;
@@ -120,7 +120,7 @@ public class RearrangeActivity extends BaseAdActivity {
         // Once every word is revealed, further taps repeat the full sentence without spending a
         // hint.
         if (wordsPlaced >= shuffledWords.size()) {
-            ArticleStore.showMessageDialog(this, "The sentence is \"" + currentSentence + "\"");
+            AppHelper.showMessageDialog(this, "The sentence is \"" + currentSentence + "\"");
             return;
         }
         if (hintsLeft > 0) {
@@ -131,9 +131,9 @@ public class RearrangeActivity extends BaseAdActivity {
             // The last hint reveals the whole sentence, so the wording changes from "begins with"
             // to "is".
             if (wordsPlaced < shuffledWords.size())
-                ArticleStore.showMessageDialog(this,  "The sentence begins with \"" + str + "\"");
+                AppHelper.showMessageDialog(this,  "The sentence begins with \"" + str + "\"");
             else
-                ArticleStore.showMessageDialog(this, "The sentence is \"" + str + "\"");
+                AppHelper.showMessageDialog(this, "The sentence is \"" + str + "\"");
         }
     }
 
@@ -162,8 +162,8 @@ public class RearrangeActivity extends BaseAdActivity {
         hintsLeft = 30;
         wordsPlaced = 0;
         updateHintButton();
-        ArticleStore.initDatabase2(this);
-        sentences = ArticleStore.dbHelper.getCommonSentences();
+        AppHelper.initDatabase2(this);
+        sentences = AppHelper.dbHelper.getCommonSentences();
         // Shuffling once here gives a fresh sentence order each time the screen opens.
         Collections.shuffle(sentences);
         nextSentence();

@@ -18,7 +18,7 @@ class RearrangeClickListener implements View.OnClickListener {
         + " " + v.getTag().toString().trim()).trim());
     // Each word button can be used only once, so wordsSelected counts distinct taps.
     v.setEnabled(false);
-    RearrangeActivity.setWordsSelected(activity, activity.wordsSelected + 1);
+    activity.wordsSelected = activity.wordsSelected + 1;
     if (activity.wordsSelected >= activity.shuffledWords.size())
     {
       // Checked only after every shuffled word has been placed; the comparison ignores case and
@@ -39,7 +39,7 @@ class RearrangeClickListener implements View.OnClickListener {
         activity.hintButton.setEnabled(false);
         activity.resetButton.setEnabled(false);
         // A correct answer gives back one hint, and updateHintButton then refreshes the button.
-        RearrangeActivity.setHintsLeft(activity, activity.hintsLeft + 1);
+        activity.hintsLeft = activity.hintsLeft + 1;
         activity.updateHintButton();
       }
     }

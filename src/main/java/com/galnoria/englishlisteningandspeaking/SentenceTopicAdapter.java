@@ -38,7 +38,7 @@ class SentenceTopicAdapter extends ArrayAdapter {
 			TextView topText = (TextView)v.findViewById(R.id.toptext);
 			
 			// The topic text is passed through decodeQuotes before it is shown.
-			topText.setText(SentenceTopicListActivity.decodeQuotes(activity, topic.topic));
+			topText.setText(activity.decodeQuotes(topic.topic));
 		}
 
 		return v;

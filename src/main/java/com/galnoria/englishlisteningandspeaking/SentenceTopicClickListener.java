@@ -14,7 +14,6 @@ class SentenceTopicClickListener implements AdapterView.OnItemClickListener {
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
 		// The row is cast to SentenceTopic, so topicList must hold only that type.
-		SentenceTopicListActivity.openWordPlay(activity, 
-					(SentenceTopic)activity.topicList.getItemAtPosition(position));
+		activity.openWordPlay((SentenceTopic)activity.topicList.getItemAtPosition(position));
 	}
 }

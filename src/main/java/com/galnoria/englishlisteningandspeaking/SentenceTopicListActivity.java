@@ -14,12 +14,12 @@ public class SentenceTopicListActivity extends BaseAdActivity {
     private ArrayList topics;
     SentenceTopicAdapter topicAdapter;
 
-    private String decodeQuotes(String encodedStr){
+    String decodeQuotes(String encodedStr){
         encodedStr = encodedStr.replace("@x@", "\"");
         return encodedStr;
     }
 
-    private void openWordPlay(SentenceTopic topic) {
+    void openWordPlay(SentenceTopic topic) {
         Intent myIntent = new Intent(SentenceTopicListActivity.this, WordPlayActivity.class);
         // LoadWords 0 together with Topic tells WordPlayActivity to load sentences for a topic.
         myIntent.putExtra("LoadWords", 0);
@@ -46,9 +46,9 @@ public class SentenceTopicListActivity extends BaseAdActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sentencetopics);
         topicList = (ListView) findViewById(R.id.lstList);
-        ArticleStore.initDatabase2(this);
+        AppHelper.initDatabase2(this);
         // initDatabase2 must run first so that dbHelper exists before getTopics.
-        topics = ArticleStore.dbHelper.getTopics();
+        topics = AppHelper.dbHelper.getTopics();
         loadBannerAd();
         topicList.setOnItemClickListener(new SentenceTopicClickListener(this));
     }

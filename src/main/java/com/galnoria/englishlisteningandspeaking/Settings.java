@@ -13,7 +13,7 @@ public class Settings extends BaseAdActivity {
     ListView settingsList;
 
     /**
-     * Rebuilds the adapter from scratch so the streaming row's label follows ArticleStore.enabled.
+     * Rebuilds the adapter from scratch so the streaming row's label follows AppHelper.enabled.
      */
     final void loadBannerAd(){
         SettingsAdapter adapter = new SettingsAdapter(this, Settings.this, R.layout.setting_row, buildSettingItems());
@@ -24,7 +24,7 @@ public class Settings extends BaseAdActivity {
     private ArrayList buildSettingItems() {
         ArrayList foos = new ArrayList();
         foos.add(new SettingsItem("del", "Delete cached data", "Current cache size: "));
-        if (!ArticleStore.enabled) {
+        if (!AppHelper.enabled) {
             foos.add(new SettingsItem("stream", "Audio Streaming DISABLED", ""));
         } else
             foos.add(new SettingsItem("stream", "Audio Streaming ENABLED", ""));
@@ -45,8 +45,8 @@ public class Settings extends BaseAdActivity {
      */
     final void toggleStreaming()
     {
-        ArticleStore.enabled = !ArticleStore.enabled;
-        ArticleStore.saveSettings(this);
+        AppHelper.enabled = !AppHelper.enabled;
+        AppHelper.saveSettings(this);
         loadBannerAd();
     }
 

@@ -41,7 +41,7 @@ class TestAudioDownloadTask extends AsyncTask {
 			BufferedInputStream input = new BufferedInputStream(url.openStream(), 8192);
 
 			// extract the filename
-			test.setFileName(AppHelper.fileNameFrom(urls[0]));
+			test.fileName = AppHelper.fileNameFrom(urls[0]);
 
 			OutputStream output = null;
 			// The output file is opened only when initialized is set.
@@ -118,7 +118,7 @@ class TestAudioDownloadTask extends AsyncTask {
 				}
 				test.mediaPlayer.prepare();
 				if (test.isPaused) {
-					test.setPaused(false);
+					test.isPaused = false;
 					test.startPlayback();
 				}
 			} else {
@@ -131,7 +131,7 @@ class TestAudioDownloadTask extends AsyncTask {
 				}
 				test.mediaPlayer.prepare();
 				if (test.isPaused) {
-					test.setPaused(false);
+					test.isPaused = false;
 					test.startPlayback();
 				}
 			}

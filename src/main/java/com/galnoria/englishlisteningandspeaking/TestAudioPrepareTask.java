@@ -30,7 +30,7 @@ class TestAudioPrepareTask extends AsyncTask {
 
 	protected void onLoadComplete(String result) {
 		test.progressDialog.dismiss();
-		test.setAudioPrepared(true);
+		test.audioPrepared = true;
 		// Unlike the lesson view, playback starts without checking a paused flag.
 		test.startPlayback();
 	}
@@ -47,9 +47,9 @@ class TestAudioPrepareTask extends AsyncTask {
 	@Override
 	protected void onCancelled() {
 		test.progressDialog.dismiss();
-		test.setAudioPrepared(false);
+		test.audioPrepared = false;
 		// The paused flag is toggled, not set.
-		test.setPaused(!test.isPaused);
+		test.isPaused = !test.isPaused;
 		test.createPlayer();
 	}
 

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 public class TestSelectionActivity extends BaseAdActivity {
     ListView testList;
     private ArrayList tests;
-    private MenuItem selectedTest;
+    MenuItem selectedTest;
 
     /**
      * Builds the fixed list of test menu rows; showTests needs tests filled in first, so this must

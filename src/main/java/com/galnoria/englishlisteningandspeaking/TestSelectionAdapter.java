@@ -37,8 +37,8 @@ class TestSelectionAdapter extends ArrayAdapter {
 		if (selectedItem != null) {
 			TextView topTextView = (TextView) v.findViewById(R.id.toptext);
 			ImageView imageView = (ImageView) v.findViewById(R.id.icon);
-			topTextView.setText(selectedItem.text);
-			imageView.setImageResource(selectedItem.iconRes);
+			topTextView.setText(selectedItem.title);
+			imageView.setImageResource(selectedItem.iconResId);
 		}
 		return v;
 	}

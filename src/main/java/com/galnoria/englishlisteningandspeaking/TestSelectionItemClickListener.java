@@ -17,7 +17,7 @@ class TestSelectionItemClickListener implements AdapterView.OnItemClickListener 
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int pos, long id) {
 		// The selection is stored before opening, because opening reads the selected test.
-		activity.setSelectedTest((MenuItem) activity.testList.getItemAtPosition(pos));
+		activity.selectedTest = (MenuItem) activity.testList.getItemAtPosition(pos);
 		activity.openSelectedTest();
 	}
 }

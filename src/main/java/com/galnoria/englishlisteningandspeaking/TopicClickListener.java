@@ -16,6 +16,6 @@ class TopicClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> parent, final View v, int position, long id) {
         Topic item = (Topic) list.topicList.getItemAtPosition(position);
-        ConversationTopicList.openTopic(list, item);
+        list.openTopic(item);
     }
 }

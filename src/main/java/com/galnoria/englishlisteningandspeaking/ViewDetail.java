@@ -19,7 +19,7 @@ import java.io.IOException;
 
 /**
  * Shows a lesson's text with audio, played either from the cached file on external storage or by
- * streaming, depending on ArticleStore.enabled.
+ * streaming, depending on AppHelper.enabled.
  */
 public class ViewDetail extends BaseAdActivity {
     private TextView contentView;
@@ -44,7 +44,7 @@ public class ViewDetail extends BaseAdActivity {
     private LessonItem lesson;
     private ImageButton favoriteButton;
     boolean isStopped = true;
-    private boolean audioLoaded = false;
+    boolean audioLoaded = false;
 
     private Runnable progressUpdater = new ViewDetailProgressUpdater(this);
 
@@ -71,14 +71,14 @@ public class ViewDetail extends BaseAdActivity {
      */
     private void loadBannerAd(){
         if (getIntent().getExtras().getInt("LessonID") <= 1000) {
-            lesson = ArticleStore.currentTask.getLesson(getIntent().getExtras().getInt("LessonID"));
+            lesson = AppHelper.currentTask.getLesson(getIntent().getExtras().getInt("LessonID"));
             String fixedContent = formatContent(lesson.summary);
             contentView.setText(Html.fromHtml(fixedContent));
         } else {
             lesson = new LessonItem(getIntent().getExtras().getInt("LessonID"), getIntent().getExtras().getString("Title"),
                     getIntent().getExtras().getString("Content"), getIntent().getExtras().getString("AudioURL"), 0);
             String transcriptFileName = "transcripts/" + lesson.summary;
-            String transcriptText = formatTranscript(ArticleStore.readAssetText(ViewDetail.this, transcriptFileName));
+            String transcriptText = formatTranscript(AppHelper.readAssetText(ViewDetail.this, transcriptFileName));
             contentView.setText(Html.fromHtml(transcriptText));
         }
 
@@ -89,18 +89,18 @@ public class ViewDetail extends BaseAdActivity {
         seekBar.setEnabled(false);
         // The subtitle field holds the audio URL for this lesson.
         audioUrl = lesson.subtitle;
-        audioFileName = ArticleStore.fileNameFrom(audioUrl);
+        audioFileName = AppHelper.fileNameFrom(audioUrl);
         String internalDir = Environment.getExternalStorageDirectory().toString();
-        File f = new File(internalDir + "/" + ArticleStore.cacheDirName + "/" + audioFileName);
+        File f = new File(internalDir + "/" + AppHelper.cacheDirName + "/" + audioFileName);
 
-        if (!ArticleStore.enabled)
+        if (!AppHelper.enabled)
             {//Don't use streaming
                 // In cached mode the file is prepared at once; if it is missing, play is disabled
                 // until AudioDownloadTask2 finishes.
                 if (f.exists() || f.isFile()) { //cached file exists.
                     progressBar.setVisibility(View.GONE);
                     try {
-                        mediaPlayer.setDataSource(Environment.getExternalStorageDirectory().toString() + "/" + ArticleStore.cacheDirName + "/" + audioFileName);
+                        mediaPlayer.setDataSource(Environment.getExternalStorageDirectory().toString() + "/" + AppHelper.cacheDirName + "/" + audioFileName);
                         mediaPlayer.prepare();
                     } catch (IOException ex) {
                         ex.printStackTrace();
@@ -157,7 +157,7 @@ public class ViewDetail extends BaseAdActivity {
     final void createPlayer() {
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setLooping(true);
-        if (ArticleStore.enabled)
+        if (AppHelper.enabled)
             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
     }
 
@@ -171,7 +171,7 @@ public class ViewDetail extends BaseAdActivity {
                 mediaPlayer.stop();
             mediaPlayer = new MediaPlayer();
             mediaPlayer.setLooping(true);
-            if (ArticleStore.enabled)
+            if (AppHelper.enabled)
                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         }
     }
@@ -184,7 +184,7 @@ public class ViewDetail extends BaseAdActivity {
         if (mediaPlayer == null) {
             mediaPlayer = new MediaPlayer();
             mediaPlayer.setLooping(true);
-            if (ArticleStore.enabled)
+            if (AppHelper.enabled)
                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         }
         if (progressBar == null)
@@ -212,13 +212,13 @@ public class ViewDetail extends BaseAdActivity {
         if (view.getTag().toString().equalsIgnoreCase("1")) {
             ((ImageButton)view).setImageResource(R.drawable.infavorite);
             view.setTag("0");
-            ArticleStore.currentTask.setLessonFavorite(getIntent().getExtras().getInt("LessonID"), false,
+            AppHelper.currentTask.setLessonFavorite(getIntent().getExtras().getInt("LessonID"), false,
                     getIntent().getExtras().getString("Title"), getIntent().getExtras().getString("Content"),
                     getIntent().getExtras().getString("AudioURL"));
         } else {
             ((ImageButton)view).setImageResource(R.drawable.favorite);
             view.setTag("1");
-            ArticleStore.currentTask.setLessonFavorite(getIntent().getExtras().getInt("LessonID"), true,
+            AppHelper.currentTask.setLessonFavorite(getIntent().getExtras().getInt("LessonID"), true,
                     getIntent().getExtras().getString("Title"), getIntent().getExtras().getString("Content"),
                     getIntent().getExtras().getString("AudioURL"));
         }
@@ -238,11 +238,11 @@ public class ViewDetail extends BaseAdActivity {
             // If the AsyncTask class cannot be loaded, the catch skips the rest of setup and the
             // views stay unbound.
             Class.forName("android.os.AsyncTask");
-            ArticleStore.initDatabase(this);
+            AppHelper.initDatabase(this);
             asyncSupported = true;
 
             favoriteButton = (ImageButton)findViewById(R.id.imgFavorite);
-            if (ArticleStore.currentTask.getFavoriteFlag(getIntent().getExtras().getInt("LessonID")).equalsIgnoreCase("1")) {
+            if (AppHelper.currentTask.getFavoriteFlag(getIntent().getExtras().getInt("LessonID")).equalsIgnoreCase("1")) {
                 favoriteButton.setTag("1");
                 favoriteButton.setImageResource(R.drawable.favorite);
             } else {
@@ -255,7 +255,7 @@ public class ViewDetail extends BaseAdActivity {
             seekBar = (SeekBar)findViewById(R.id.seekBar1);
             playButton = (ImageButton)findViewById(R.id.imgPlay);
             downloadButton = (ImageButton)findViewById(R.id.imgDownload);
-            if (ArticleStore.enabled)
+            if (AppHelper.enabled)
                 downloadButton.setVisibility(View.GONE);
             else
                 downloadButton.setVisibility(View.VISIBLE);
@@ -267,7 +267,7 @@ public class ViewDetail extends BaseAdActivity {
             // on it right away.
             mediaPlayer = new MediaPlayer();
             mediaPlayer.setLooping(true);
-            if (ArticleStore.enabled)
+            if (AppHelper.enabled)
                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             loadBannerAd();
             loadingDialog = new ProgressDialog(this);
@@ -327,7 +327,7 @@ public class ViewDetail extends BaseAdActivity {
         // The toggle flips before branching, so isStopped now means the state the user asked for.
         isStopped = !isStopped;
 
-        if (!ArticleStore.enabled) {
+        if (!AppHelper.enabled) {
             if (!isStopped) {
                 playButton.setImageResource(R.drawable.pause);
                 startPlayback();

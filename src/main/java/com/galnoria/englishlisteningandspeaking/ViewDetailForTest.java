@@ -36,7 +36,7 @@ public class ViewDetailForTest extends BaseAdActivity {
 
 	boolean isPaused = true;
 	ProgressDialog progressDialog;
-	private boolean audioPrepared = false;
+	boolean audioPrepared = false;
 	private static String audioUrl = "";
 	String fileName;
 	String passedList;
@@ -140,7 +140,7 @@ public class ViewDetailForTest extends BaseAdActivity {
 			if (!fileIn.exists() && !fileIn.isFile()) {
 				playButton.setEnabled(false);
 				// Download file from web
-                new ViewDetailForTestAudioDownloadTask(this).execute(audioUrl);
+                new TestAudioDownloadTask(this).execute(audioUrl);
 			} else {
 				progressBar.setVisibility(View.GONE);
 				try {
@@ -154,7 +154,7 @@ public class ViewDetailForTest extends BaseAdActivity {
 		} else {
 			progressBar.setVisibility(View.GONE);
 			try {
-				loadTask = new ViewDetailForTestAudioPrepareTask(this);
+				loadTask = new TestAudioPrepareTask(this);
 			} catch (Exception e) {
 
 			}
@@ -192,7 +192,7 @@ public class ViewDetailForTest extends BaseAdActivity {
 		// Preparation runs as a background task, and playback starts only once audioPrepared is
 		// set.
 		if (!this.audioPrepared) {
-			loadTask = new ViewDetailForTestAudioPrepareTask(this);
+			loadTask = new TestAudioPrepareTask(this);
 			loadTask.execute(audioUrl);
 		} else {
 			startPlayback();
@@ -240,7 +240,7 @@ public class ViewDetailForTest extends BaseAdActivity {
 
 	public void downloadClick(View v) {
 		this.progressBar.setVisibility(View.VISIBLE);
-		new ViewDetailForTestAudioDownloadTask(this).execute(audioUrl);
+		new TestAudioDownloadTask(this).execute(audioUrl);
 	}
 
 	public void goMainClick(View v) {

@@ -15,7 +15,7 @@ class ViewDetailForTestProgressUpdater implements Runnable {
 	@Override
 	public void run() {
 		if (test.mediaPlayer != null) {
-			test.setPosition(test.mediaPlayer.getCurrentPosition());
+			test.position = test.mediaPlayer.getCurrentPosition();
 			test.seekBar.setProgress((int) test.position);
 			test.handler.postDelayed(this, 100);
 		}

@@ -15,7 +15,7 @@ class ViewDetailProgressUpdater implements Runnable {
 	public void run() {
 		// The loop stops rescheduling itself once the player is null.
 		if (detail.mediaPlayer != null) {
-			detail.setPlayPosition(detail.mediaPlayer.getCurrentPosition());
+			detail.playPosition = detail.mediaPlayer.getCurrentPosition();
 			detail.seekBar.setProgress((int) detail.playPosition);
 			detail.handler.postDelayed(this, 100);
 		}

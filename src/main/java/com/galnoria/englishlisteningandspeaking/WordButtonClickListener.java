@@ -36,7 +36,7 @@ class WordButtonClickListener implements View.OnClickListener {
         // Disabling the button lets each letter be used once per attempt.
         v.setEnabled(false);
 
-        FrequentWordsTestActivity.setAnsweredCount(owner, owner.answeredCount + 1);
+        owner.answeredCount = owner.answeredCount + 1;
 
         // The answer is judged only after as many taps as there are shuffled letters.
         if (owner.answeredCount >= owner.shuffledLetters.size()) {
@@ -58,7 +58,7 @@ class WordButtonClickListener implements View.OnClickListener {
                 owner.resetButton.setEnabled(false);
 
                 // A correct answer earns one extra hint.
-                FrequentWordsTestActivity.setHintsLeft(owner, owner.hintsLeft + 1);
+                owner.hintsLeft = owner.hintsLeft + 1;
                 owner.updateHintLabel();
             }
         }

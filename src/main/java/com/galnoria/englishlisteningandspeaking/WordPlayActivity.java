@@ -30,11 +30,11 @@ public class WordPlayActivity extends BaseAdActivity {
 	TextProgressBar progressBar;
 
 	MediaPlayer mediaPlayer;
-	private String currentWord = "";
+	String currentWord = "";
 
 	double position = 0;
 	private double duration = 0;
-	private int seekInitialized = 0;// 0=false, 1=true
+	int seekInitialized = 0;// 0=false, 1=true
 	Handler handler = new Handler();
 
 	boolean isPaused = true;
@@ -42,7 +42,7 @@ public class WordPlayActivity extends BaseAdActivity {
 
 	private EditText searchBox;
 	boolean normalSpeed;
-	private boolean audioReady = false;
+	boolean audioReady = false;
 	String fileName;
 
 	private ListView wordList;
@@ -180,9 +180,9 @@ public class WordPlayActivity extends BaseAdActivity {
 		return r;
 	}
 
-	private String targetText = "";
+	String targetText = "";
 
-	private void startSpeechRecognition(String word) {
+	void startSpeechRecognition(String word) {
 		Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
 		intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "en-US");
 		intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
@@ -196,7 +196,7 @@ public class WordPlayActivity extends BaseAdActivity {
 
 	View.OnClickListener recordListener = new WordPlaySelectListener(this);
 
-	private void showWordList(boolean isFilter) {
+	void showWordList(boolean isFilter) {
 		SentenceAdapter adapter;
 		if (isFilter) {
 			adapter = new SentenceAdapter(this, this, R.layout.row_sentence, filterWords(searchBox.getText()

@@ -37,7 +37,7 @@ class WordPlayAudioDownloader extends AsyncTask
 
             // The file name is stored on the activity before writing, because onDownloadFinished
             // rebuilds the same path from activity.fileName.
-            WordPlayActivity.setFileName(activity, AppHelper.fileNameFrom(audioAddress[0]));
+            activity.fileName = AppHelper.fileNameFrom(audioAddress[0]);
 
             FileOutputStream output;
             if(activity.normalSpeed) {
@@ -89,7 +89,7 @@ class WordPlayAudioDownloader extends AsyncTask
                 // Playback starts here only when the activity was paused, and the flag is cleared
                 // first.
                 if (activity.isPaused) {
-                    WordPlayActivity.setPaused(activity, false);
+                    activity.isPaused = false;
                     activity.startPlayback();
                 }
             }
@@ -105,7 +105,7 @@ class WordPlayAudioDownloader extends AsyncTask
 
                 activity.mediaPlayer.prepare();
                 if (activity.isPaused) {
-                    WordPlayActivity.setPaused(activity, false);
+                    activity.isPaused = false;
                     activity.startPlayback();
                 }
             }

@@ -33,7 +33,7 @@ class WordPlayAudioLoader extends AsyncTask
 
     protected void onLoadFinished(String result) {
         activity.progressDialog.dismiss();
-        WordPlayActivity.setAudioReady(activity, true);
+        activity.audioReady = true;
         activity.startPlayback();
     }
 
@@ -48,9 +48,9 @@ class WordPlayAudioLoader extends AsyncTask
     @Override
     protected void onCancelled() {
         activity.progressDialog.dismiss();
-        WordPlayActivity.setAudioReady(activity, false);
+        activity.audioReady = false;
         // This toggles isPaused rather than setting it.
-        WordPlayActivity.setPaused(activity, !activity.isPaused);
+        activity.isPaused = !activity.isPaused;
         activity.createPlayer();
     }
 

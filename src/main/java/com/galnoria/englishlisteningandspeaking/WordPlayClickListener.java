@@ -16,7 +16,7 @@ class WordPlayClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// obtain the targeted text (the correct answer)
-		activity.setTargetText(v.getTag().toString());
+		activity.targetText = v.getTag().toString();
 		activity.startSpeechRecognition(v.getTag().toString());
 	}
 }

@@ -16,7 +16,7 @@ class WordPlayCompletionListener implements MediaPlayer.OnCompletionListener {
 
 	@Override
 	public void onCompletion(MediaPlayer mp) {
-		activity.setPaused(true);
+		activity.isPaused = true;
 		activity.playButton.setImageResource(R.drawable.play);
 		activity.playButton.setEnabled(true);
 	}

@@ -14,7 +14,7 @@ class WordPlayProgressUpdater implements Runnable {
 	@Override
 	public void run() {
 		if (activity.mediaPlayer != null) {
-			activity.setPosition(activity.mediaPlayer.getCurrentPosition());
+			activity.position = activity.mediaPlayer.getCurrentPosition();
 			activity.progressBar.setProgress((int) activity.position);
 			activity.handler.postDelayed(this, 100);
 		}

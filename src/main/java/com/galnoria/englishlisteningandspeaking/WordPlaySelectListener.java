@@ -15,10 +15,10 @@ class WordPlaySelectListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		activity.setNormalSpeed(true);
+		activity.normalSpeed = true;
 		// The view tag holds the word, and it must not be null.
-		activity.setCurrentWord(v.getTag().toString());
-		activity.setSeekInitialized(0);
+		activity.currentWord = v.getTag().toString();
+		activity.seekInitialized = 0;
 		activity.loadBannerAd();
 	}
 }
