@@ -282,11 +282,13 @@ public class ControllerActivity extends BaseAdActivity {
         // AppHelper.
         AppHelper.loadSettings(this);
 
-        // Creates the cache folder on external storage. A failed mkdirs is ignored.
+        // Creates the cache folder on external storage, and its slow100 subfolder for slow audio.
+        // A failed mkdirs is ignored.
         File cache = new File(Environment.getExternalStorageDirectory() + "/" + AppHelper.cacheDirName);
         if (!cache.exists()){
             cache.mkdirs();
         }
+        new File(cache, "slow100").mkdirs();
 
         Context context = getApplicationContext();
         // Each bundled file is copied into internal storage only when it is missing, so user

@@ -149,7 +149,7 @@ public class ConversationBubbleViewer extends BaseAdActivity {
 				// 2. If audio file is not in Cache directory
 				progressBar.setVisibility(View.VISIBLE);
 				playButton.setEnabled(false);
-				new ConversationAudioDownloader(this).execute(audioUrl);
+				new ConversationAudioDownloader(this).execute(new String[]{audioUrl});
 			}
 		}
 	}
@@ -219,7 +219,7 @@ public class ConversationBubbleViewer extends BaseAdActivity {
 			} else {
 				// 2. If audio file is not in Cache directory
 				playButton.setEnabled(false);
-				new ConversationAudioDownloader(this).execute(audioUrl);
+				new ConversationAudioDownloader(this).execute(new String[]{audioUrl});
 			}	
 		} else {
 
@@ -320,7 +320,7 @@ public class ConversationBubbleViewer extends BaseAdActivity {
 	
 	public void downloadClick(View v) {
 		progressBar.setVisibility(View.VISIBLE);
-		new ConversationAudioDownloader(this).execute(audioUrl);
+		new ConversationAudioDownloader(this).execute(new String[]{audioUrl});
 	}
 	
 	public void favorite_click(View v) {

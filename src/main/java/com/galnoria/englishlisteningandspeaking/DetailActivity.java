@@ -90,12 +90,14 @@ public class DetailActivity extends BaseAdActivity {
 					getIntent().getExtras().getString("IdiomDesc"), getIntent()
 							.getExtras().getString("IdiomEx")));
 
-			// index is set only when the first idiom matches ROWID; otherwise it stays at 0 as
-			// well, and entries is never loaded here.
+			// index is set to the position of the idiom whose id is ROWID; entries is never loaded
+			// here.
 			if (isIdiom) {
 				idioms = AppHelper.dbHelper.searchIdioms("");
-				if (0 < idioms.size() && ((Idiom) idioms.get(0)).id == getIntent().getExtras().getInt("ROWID")) {
-					index = 0;
+				for (int i = 0; i < idioms.size(); i++) {
+					if (((Idiom) idioms.get(i)).id == getIntent().getExtras().getInt("ROWID")) {
+						index = i;
+					}
 				}
 			}
 		} catch (Exception ex) {

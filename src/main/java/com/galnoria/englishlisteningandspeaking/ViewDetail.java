@@ -107,7 +107,7 @@ public class ViewDetail extends BaseAdActivity {
                     }
                 } else { //no cached file exists
                     playButton.setEnabled(false);
-                    new AudioDownloadTask2(this).execute(audioUrl);
+                    new AudioDownloadTask2(this).execute(new String[]{audioUrl});
                 }
              } else { //use streaming
                 progressBar.setVisibility(View.GONE);
@@ -147,7 +147,7 @@ public class ViewDetail extends BaseAdActivity {
     private void streamOrStart() {
         if (!audioLoaded) {
             loadTask = new AudioPrepareTask2(this);
-            loadTask.execute(audioUrl);
+            loadTask.execute(new String[]{audioUrl});
         }
         else {
             startPlayback();
@@ -203,7 +203,7 @@ public class ViewDetail extends BaseAdActivity {
 
     public void downloadClick(View view) {
         progressBar.setVisibility(View.VISIBLE);
-        new AudioDownloadTask2(this).execute(audioUrl);
+        new AudioDownloadTask2(this).execute(new String[]{audioUrl});
     }
 
     public void favorite_click(View view) {

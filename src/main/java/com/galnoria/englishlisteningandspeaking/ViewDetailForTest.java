@@ -140,7 +140,7 @@ public class ViewDetailForTest extends BaseAdActivity {
 			if (!fileIn.exists() && !fileIn.isFile()) {
 				playButton.setEnabled(false);
 				// Download file from web
-                new TestAudioDownloadTask(this).execute(audioUrl);
+                new TestAudioDownloadTask(this).execute(new String[]{audioUrl});
 			} else {
 				progressBar.setVisibility(View.GONE);
 				try {
@@ -193,7 +193,7 @@ public class ViewDetailForTest extends BaseAdActivity {
 		// set.
 		if (!this.audioPrepared) {
 			loadTask = new TestAudioPrepareTask(this);
-			loadTask.execute(audioUrl);
+			loadTask.execute(new String[]{audioUrl});
 		} else {
 			startPlayback();
 		}
@@ -240,7 +240,7 @@ public class ViewDetailForTest extends BaseAdActivity {
 
 	public void downloadClick(View v) {
 		this.progressBar.setVisibility(View.VISIBLE);
-		new TestAudioDownloadTask(this).execute(audioUrl);
+		new TestAudioDownloadTask(this).execute(new String[]{audioUrl});
 	}
 
 	public void goMainClick(View v) {

@@ -236,7 +236,7 @@ public class WordPlayActivity extends BaseAdActivity {
 				progressBar.setVisibility(View.VISIBLE);
 				playButton.setEnabled(false);
 				// Download file from web
-				new WordPlayAudioDownloader(this).execute(currentWord);
+				new WordPlayAudioDownloader(this).execute(new String[]{currentWord});
 
 			} else {
 				progressBar.setVisibility(View.GONE);
@@ -280,7 +280,7 @@ public class WordPlayActivity extends BaseAdActivity {
 				progressBar.setVisibility(View.VISIBLE);
 				playButton.setEnabled(false);
 				// Download file from web
-				new WordPlayAudioDownloader(this).execute(currentWord);
+				new WordPlayAudioDownloader(this).execute(new String[]{currentWord});
 			} else {
 				progressBar.setVisibility(View.GONE);
 				try {
@@ -324,7 +324,7 @@ public class WordPlayActivity extends BaseAdActivity {
 	private void startOrDownload() {
 		if (!this.audioReady) {
 			loadTask = new WordPlayAudioLoader(this);
-			loadTask.execute(currentWord);
+			loadTask.execute(new String[]{currentWord});
 		} else {
 			startPlayback();
 		}
@@ -383,7 +383,7 @@ public class WordPlayActivity extends BaseAdActivity {
 
 	public void downloadClick(View v) {
 		this.progressBar.setVisibility(View.VISIBLE);
-		new WordPlayAudioDownloader(this).execute(currentWord);
+		new WordPlayAudioDownloader(this).execute(new String[]{currentWord});
 	}
 
 	@Override

@@ -1,0 +1,95 @@
+package com.galnoria.englishlisteningandspeaking;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+
+/**
+ * Starts the app as a user does (ControllerActivity copies the bundled files), serves audio bytes
+ * from 127.0.0.1, gives every media source a duration and runs background tasks in place.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    static final byte[] AUDIO = new byte[3000];
+    HttpServer server;
+    ControllerActivity main;
+
+    @Before
+    public void startApp() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/audio/", exchange -> {
+            exchange.sendResponseHeaders(200, AUDIO.length);
+            OutputStream body = exchange.getResponseBody();
+            body.write(AUDIO);
+            body.close();
+        });
+        server.createContext("/missing/", exchange -> {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        server.start();
+        ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(5000, 0));
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        // A fresh process: the static block's default, streaming on.
+        AppHelper.enabled = true;
+        main = Robolectric.buildActivity(ControllerActivity.class).setup().get();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+    }
+
+    String url(String path) {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + path;
+    }
+
+    static File cacheFile(String name) {
+        return new File(Environment.getExternalStorageDirectory() + "/" + AppHelper.cacheDirName + "/" + name);
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Builds the screen that the activity started last, with the intent it started it with. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T opened(Activity from) throws Exception {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        Class<T> target = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(target, intent).setup().get();
+    }
+
+    static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Taps row position of a list as the user does. */
+    static void tapRow(ListView list, int position) {
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+    }
+
+    static View row(ListView list, int position) {
+        return list.getAdapter().getView(position, null, list);
+    }
+}
