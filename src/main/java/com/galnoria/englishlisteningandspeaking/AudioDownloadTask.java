@@ -128,7 +128,7 @@ class AudioDownloadTask extends AsyncTask {
 				detail.mediaPlayer.prepare();
 				if (detail.paused)
 				{
-					// Passes false to setPlaying just before startPlayback when autoPlay is set.
+					// Clears paused just before startPlayback when it is set.
 					detail.paused = false;
 					detail.startPlayback();
 				}

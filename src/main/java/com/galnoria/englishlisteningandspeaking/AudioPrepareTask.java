@@ -51,8 +51,7 @@ class AudioPrepareTask extends AsyncTask {
 	protected void onCancelled() {
 		detail.progressDialog.dismiss();
 		detail.audioReady = false;
-		// Resets the playing flag to the opposite of autoPlay so the play button state matches the
-		// mode.
+		// Toggles paused, so the play button state matches the mode.
 		detail.paused = !detail.paused;
 		detail.initPlayer();
 	}

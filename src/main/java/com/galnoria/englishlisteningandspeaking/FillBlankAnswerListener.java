@@ -29,7 +29,7 @@ class FillBlankAnswerListener implements DialogInterface.OnClickListener {
 			owner.test.after = owner.test.after.replace(owner.link.blankStart, owner.link.blankEnd,
 					owner.link.sentence.replace("{", " ").replace("}", " "));
 			owner.test.contentView.setText(owner.test.after, TextView.BufferType.SPANNABLE);
-			// The test is passed once the count of answered blanks reaches spanCount.
+			// The test is passed once the count of answered blanks reaches count.
 			owner.test.answeredCount = owner.test.answeredCount + 1;
 			owner.link.answered = true;
 			if (owner.test.answeredCount < owner.test.count) {

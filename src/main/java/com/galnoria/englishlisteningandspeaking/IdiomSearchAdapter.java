@@ -46,7 +46,7 @@ class IdiomSearchAdapter extends ArrayAdapter
       ImageView icon = (ImageView)v.findViewById(R.id.favorite);
 
       topText.setText(idiom.name);
-      // The description goes through decodeText before it is displayed, while the name is set
+      // The description goes through normalizeText before it is displayed, while the name is set
       // exactly as stored.
       bottomText.setText(activity.normalizeText(idiom.description));
       icon.setImageResource(idiom.getFavoriteIcon());

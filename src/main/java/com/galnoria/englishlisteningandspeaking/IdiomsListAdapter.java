@@ -46,7 +46,7 @@ class IdiomsListAdapter extends ArrayAdapter
       ImageView icon = (ImageView)v.findViewById(R.id.favorite);
 
       topText.setText(idiom.getTopText());
-      // The bottom text is decoded through the activity's decodeText, while the top text is shown
+      // The bottom text is decoded through the activity's normalizeText, while the top text is shown
       // as stored.
       bottomText.setText(activity.normalizeText(idiom.getBottomText()));
       icon.setImageResource(idiom.getIconRes());

@@ -38,7 +38,7 @@ class LessonLookupAdapter extends ArrayAdapter {
 
 			topText.setText(activity.normalizeText(lesson.title));
 			
-			// learnedIds is matched with the id wrapped in commas, so id 1 does not match inside
+			// readingList is matched with the id wrapped in commas, so id 1 does not match inside
 			// ",11,"; the list needs leading and trailing commas.
 			if (activity.readingList.contains(","+lesson.id + ","))
 			{

@@ -13,7 +13,7 @@ class LessonLookupClickListener implements AdapterView.OnItemClickListener {
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
-		// Redraws the list afterwards, so changes selectLesson makes to state such as learnedIds
+		// Redraws the list afterwards, so changes openLesson makes to state such as readingList
 		// show up.
 		activity.openLesson((LessonItem)activity.listView.getItemAtPosition(position));
 		//Update the list view

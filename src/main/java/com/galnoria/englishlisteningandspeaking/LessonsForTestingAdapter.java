@@ -37,7 +37,7 @@ class LessonsForTestingAdapter extends ArrayAdapter {
 
 			ImageView icon = (ImageView)v.findViewById(R.id.passedlesson); 
 			// The id is wrapped in commas before matching so that partial numbers do not match;
-			// passedIds must hold ",id," entries.
+			// passedTestList must hold ",id," entries.
 			if (!activity.passedTestList.contains("," + lesson.id + ","))
 			{
 				// Resource 0 clears the icon, so a recycled row does not keep an earlier passed

@@ -12,7 +12,7 @@ class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
   @Override
   public void onCompletion(MediaPlayer arg0)
   {
-    // Passes true to setPlaying when playback ends, together with the play icon, so the next tap
+    // Sets paused when playback ends, together with the play icon, so the next tap
     // starts again.
     detail.paused = true;
     detail.playButton.setImageResource(R.drawable.play);

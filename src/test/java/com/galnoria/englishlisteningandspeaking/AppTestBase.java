@@ -8,6 +8,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -87,6 +88,20 @@ public abstract class AppTestBase {
     /** Taps row position of a list as the user does. */
     static void tapRow(ListView list, int position) {
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+    }
+
+    /** Taps row position of the main menu and builds the screen it opens. */
+    <T extends Activity> T openMenu(int position) throws Exception {
+        tapRow((ListView) main.findViewById(R.id.lstList), position);
+        return opened(main);
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     static View row(ListView list, int position) {

@@ -25,14 +25,6 @@ import org.robolectric.shadows.util.DataSource;
 import java.util.ArrayList;
 
 public class LessonsTest extends AppTestBase {
-    private LessonLookupActivity openMenu(int position) throws Exception {
-        tapRow((ListView) main.findViewById(R.id.lstList), position);
-        return opened(main);
-    }
-
-    private static String title(ListView list, int position) {
-        return ((TextView) row(list, position).findViewById(R.id.toptext)).getText().toString();
-    }
 
     private static boolean bold(View row) {
         Typeface typeface = ((TextView) row.findViewById(R.id.toptext)).getTypeface();
@@ -54,7 +46,7 @@ public class LessonsTest extends AppTestBase {
         String[] firstTitles = {"Labor Day", "Miraculous pills", "A comedian"};
         int[] menuRows = {1, 2, 3};
         for (int i = 0; i < 3; i++)
-            assertEquals(firstTitles[i], title((ListView) openMenu(menuRows[i]).findViewById(R.id.lstList), 0));
+            assertEquals(firstTitles[i], text(row((ListView) openMenu(menuRows[i]).findViewById(R.id.lstList), 0), R.id.toptext));
 
         LessonLookupActivity lookup = openMenu(1);
         ListView list = lookup.findViewById(R.id.lstList);
@@ -124,14 +116,14 @@ public class LessonsTest extends AppTestBase {
 
     @Test
     public void dailyTalksListTopicsPerLevelAndTheirConversations() throws Exception {
-        ConversationTopicList easy = opened(tap(5));
+        ConversationTopicList easy = openMenu(5);
         ListView topics = easy.findViewById(R.id.lstList);
         ArrayList<String> titles = new ArrayList<>();
         for (int i = 0; i < topics.getCount(); i++)
             titles.add(((Topic) topics.getItemAtPosition(i)).title);
         assertEquals(19, titles.size());
         assertFalse(titles.contains("Work and Jobs") || titles.contains("Law and Crime"));
-        assertEquals(21, ((ListView) opened(tap(7)).findViewById(R.id.lstList)).getCount());
+        assertEquals(21, ((ListView) openMenu(7).findViewById(R.id.lstList)).getCount());
 
         tapRow(topics, 0);
         LessonLookupActivity education = opened(easy);
@@ -142,13 +134,8 @@ public class LessonsTest extends AppTestBase {
         tapRow(lessons, 0);
         assertEquals(ConversationBubbleViewer.class.getName(), shadowOf(education).getNextStartedActivity().getComponent().getClassName());
 
-        assertEquals(AppHelper.loadConversations(false).size(), ((ListView) opened(tap(6)).findViewById(R.id.lstList)).getCount());
-        assertEquals(AppHelper.buildLessonList(false).size(), ((ListView) opened(tap(8)).findViewById(R.id.lstList)).getCount());
-    }
-
-    private ControllerActivity tap(int menuRow) {
-        tapRow((ListView) main.findViewById(R.id.lstList), menuRow);
-        return main;
+        assertEquals(AppHelper.loadConversations(false).size(), ((ListView) openMenu(6).findViewById(R.id.lstList)).getCount());
+        assertEquals(AppHelper.buildLessonList(false).size(), ((ListView) openMenu(8).findViewById(R.id.lstList)).getCount());
     }
 
     @Test
@@ -190,7 +177,7 @@ public class LessonsTest extends AppTestBase {
     public void favoriteLessonsListTheStarredLessonsAndOpenThemInTheirViewers() throws Exception {
         start(ViewDetail.class, story("/audio/a.mp3")).findViewById(R.id.imgFavorite).performClick();
         start(ConversationBubbleViewer.class, conversation()).findViewById(R.id.imgFavorite).performClick();
-        LessonLookupActivity favorites = opened(tap(10));
+        LessonLookupActivity favorites = openMenu(10);
         ListView list = favorites.findViewById(R.id.lstList);
         assertEquals(2, list.getCount());
         tapRow(list, 0);
