@@ -1,24 +1,15 @@
 package com.galnoria.englishlisteningandspeaking;
 
 import android.text.Editable;
-import android.text.TextWatcher;
 
 /**
  * Refilters the list after each change of the search box.
  */
-class IdiomSearchWatcher implements TextWatcher {
+class IdiomSearchWatcher extends SearchBoxWatcher {
 	final IdiomSearchActivity activity;
 
 	IdiomSearchWatcher(IdiomSearchActivity activity) {
 		this.activity = activity;
-	}
-
-	@Override
-	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-	}
-
-	@Override
-	public void onTextChanged(CharSequence s, int start, int before, int count) {
 	}
 
 	@Override

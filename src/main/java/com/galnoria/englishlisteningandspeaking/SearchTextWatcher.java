@@ -1,24 +1,15 @@
 package com.galnoria.englishlisteningandspeaking;
 
 import android.text.Editable;
-import android.text.TextWatcher;
 
 /**
  * Refilters the list after each change of the search box.
  */
-class SearchTextWatcher implements TextWatcher {
+class SearchTextWatcher extends SearchBoxWatcher {
 	final IVActivity activity;
 
 	SearchTextWatcher(IVActivity activity) {
 		this.activity = activity;
-	}
-
-	@Override
-	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-	}
-
-	@Override
-	public void onTextChanged(CharSequence s, int start, int before, int count) {
 	}
 
 	@Override

@@ -1,24 +1,15 @@
 package com.galnoria.englishlisteningandspeaking;
 
 import android.text.Editable;
-import android.text.TextWatcher;
 
 /**
  * Refilters the list after each change of the search box.
  */
-class TestSearchWatcher implements TextWatcher {
+class TestSearchWatcher extends SearchBoxWatcher {
 	final LessonsForTestingActivity activity;
 
 	TestSearchWatcher(LessonsForTestingActivity activity) {
 		this.activity = activity;
-	}
-
-	@Override
-	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-	}
-
-	@Override
-	public void onTextChanged(CharSequence s, int start, int before, int count) {
 	}
 
 	@Override
