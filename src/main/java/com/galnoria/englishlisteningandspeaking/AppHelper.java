@@ -15,8 +15,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-
-// Static state setup, file size and text-reading helpers, and the built-in list of story lessons.
+// Static state setup, settings, database and file helpers, and the built-in lesson and topic lists.
 public class AppHelper {
     public static AppDatabaseHelper dbHelper;
     public static AppDatabaseHelper currentTask;
