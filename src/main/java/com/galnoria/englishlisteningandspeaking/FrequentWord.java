@@ -1,16 +1,15 @@
 package com.galnoria.englishlisteningandspeaking;
 
 /**
- * One frequent word with its word class and level.
+ * One frequent word with its word class; the level is not shown anywhere.
  */
 public class FrequentWord {
 	public String word;
-	private String wordClass, wordLevel;
+	private String wordClass;
 
 	public FrequentWord(String word, String wordClass, String wordLevel) {
 		this.word = word;
 		this.wordClass = wordClass;
-		this.wordLevel = wordLevel;
 	}
 
 	public String getWordClass() {

@@ -2,7 +2,6 @@ package com.galnoria.englishlisteningandspeaking;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +10,6 @@ import android.graphics.Typeface;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
@@ -186,7 +184,6 @@ public class LessonsTest extends AppTestBase {
         tapRow(list, 1);
         ConversationBubbleViewer talk = opened(favorites);
         assertEquals(4, ((ListView) talk.findViewById(R.id.lstMessages)).getCount());
-        assertNotNull(((ImageButton) talk.findViewById(R.id.imgFavorite)).getTag());
         assertEquals("1", talk.findViewById(R.id.imgFavorite).getTag());
     }
 }

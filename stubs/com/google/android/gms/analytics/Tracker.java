@@ -1,10 +1,7 @@
-// Stand-in for Google Analytics' Tracker: keeps the flag it is given and sends nothing.
+// Stand-in for Google Analytics' Tracker: sends nothing, so the flag it is given changes nothing.
 package com.google.android.gms.analytics;
 
 public class Tracker {
-    private boolean enabled;
-
     public void c(boolean enabled) {
-        this.enabled = enabled;
     }
 }
