@@ -126,12 +126,7 @@ class AudioDownloadTask extends AsyncTask {
 							+ AppHelper.cacheDirName + "/slow100/"
 							+ detail.fileName);
 				detail.mediaPlayer.prepare();
-				if (detail.paused)
-				{
-					// Clears paused just before startPlayback when it is set.
-					detail.paused = false;
-					detail.startPlayback();
-				}
+				detail.startPlayback();
 			}
 		} catch (Exception e) {
 			showError();

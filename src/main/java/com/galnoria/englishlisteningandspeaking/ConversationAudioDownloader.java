@@ -96,10 +96,7 @@ class ConversationAudioDownloader extends AsyncTask
                 }
 
                 viewer.mediaPlayer.prepare();
-                if (viewer.paused) {
-                    viewer.paused = false;
-                    viewer.startPlayback();
-                }
+                viewer.startPlayback();
             }
         } catch (Exception e) {
             viewer.downloadButton.setEnabled(true);

@@ -138,8 +138,6 @@ public class ConversationBubbleViewer extends BaseAdActivity {
 								+ "/slow100/" + audioFileName);
 					}
 					mediaPlayer.prepare();
-					// Flips paused so its value matches that of a player that is now running.
-					paused = !paused;
 					startPlayback();
 				} catch (IOException e1) {
 					e1.printStackTrace();
@@ -239,6 +237,7 @@ public class ConversationBubbleViewer extends BaseAdActivity {
 	}
 	
 	final void startPlayback() {
+		paused = false;
 		playButton.setImageResource(R.drawable.pause);
 		
 		// Recreates any missing view or player reference, because onDestroy nulls seekBar and

@@ -103,9 +103,6 @@ public class IrregularVerbDetail extends BaseAdActivity
 								+ "/" + AppHelper.cacheDirName + "/slow100/" + fileName);
 					}
 					mediaPlayer.prepare();
-
-					// Flips paused before starting, so the next play click is taken as a pause.
-					paused = !paused;
 					startPlayback();
 				}
 				catch (IOException e) {
@@ -181,6 +178,7 @@ public class IrregularVerbDetail extends BaseAdActivity
 	 */
 	final void startPlayback()
 	{
+		paused = false;
 		playButton.setImageResource(R.drawable.pause);
 
 		// Makes sure the player and views exist before they are used.

@@ -249,11 +249,7 @@ public class WordPlayActivity extends BaseAdActivity {
 								+ AppHelper.cacheDirName + "/slow100/" + fileName);
 					}
 					mediaPlayer.prepare();
-					// Playback starts automatically only if the player was paused.
-					if (isPaused) {
-						isPaused = false;
-						startPlayback();
-					}
+					startPlayback();
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
@@ -301,6 +297,7 @@ public class WordPlayActivity extends BaseAdActivity {
 	}
 
 	final void startPlayback() {
+		isPaused = false;
 		playButton.setImageResource(R.drawable.pause);
 		ensureViews();
 		mediaPlayer.start();

@@ -86,12 +86,7 @@ class WordPlayAudioDownloader extends AsyncTask
                 }
 
                 activity.mediaPlayer.prepare();
-                // Playback starts here only when the activity was paused, and the flag is cleared
-                // first.
-                if (activity.isPaused) {
-                    activity.isPaused = false;
-                    activity.startPlayback();
-                }
+                activity.startPlayback();
             }
             else
             {
@@ -104,10 +99,7 @@ class WordPlayAudioDownloader extends AsyncTask
                 }
 
                 activity.mediaPlayer.prepare();
-                if (activity.isPaused) {
-                    activity.isPaused = false;
-                    activity.startPlayback();
-                }
+                activity.startPlayback();
             }
         }
         catch (Exception e) {

@@ -1,9 +1,12 @@
 package com.galnoria.englishlisteningandspeaking;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -65,8 +68,20 @@ public abstract class AppTestBase {
         return "http://127.0.0.1:" + server.getAddress().getPort() + path;
     }
 
+    Intent conversation() {
+        return new Intent(main, ConversationBubbleViewer.class).putExtra("LessonID", 1105).putExtra("Title", "At the fair")
+                .putExtra("Topic", 24).putExtra("AudioURL", url("/audio/d26.mp3")).putExtra("FilePath", "easy/d/d26.txt");
+    }
+
     static File cacheFile(String name) {
         return new File(Environment.getExternalStorageDirectory() + "/" + AppHelper.cacheDirName + "/" + name);
+    }
+
+    /** The chosen audio plays, and one tap on the screen's play button pauses it. */
+    static void assertPlaysAndOneTapPauses(MediaPlayer player, Runnable tapPlay) {
+        assertTrue(player.isPlaying());
+        tapPlay.run();
+        assertFalse(player.isPlaying());
     }
 
     static void idle() {

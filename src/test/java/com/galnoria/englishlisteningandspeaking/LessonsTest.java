@@ -34,11 +34,6 @@ public class LessonsTest extends AppTestBase {
                 .putExtra("Content", "stories/easy_set4/steset4_1.txt").putExtra("AudioURL", url(audioPath));
     }
 
-    private Intent conversation() {
-        return new Intent(main, ConversationBubbleViewer.class).putExtra("LessonID", 1105).putExtra("Title", "At the fair")
-                .putExtra("Topic", 24).putExtra("AudioURL", url("/audio/d26.mp3")).putExtra("FilePath", "easy/d/d26.txt");
-    }
-
     @Test
     public void storyAndArticleListsFilterAndMarkOpenedLessons() throws Exception {
         String[] firstTitles = {"Labor Day", "Miraculous pills", "A comedian"};
@@ -169,6 +164,23 @@ public class LessonsTest extends AppTestBase {
         viewer.playClick_Normal(null);
         assertEquals(DataSource.toDataSource(cacheFile("d26.mp3").getPath()), shadowOf(viewer.mediaPlayer).getDataSource());
         assertTrue(viewer.mediaPlayer.isPlaying());
+    }
+
+    @Test
+    public void conversationSpeedChosenWhileOtherAudioPlaysPlaysAndOneTapPauses() {
+        ConversationBubbleViewer streamed = start(ConversationBubbleViewer.class, conversation());
+        streamed.playClick_Slow(null);
+        idle();
+        assertPlaysAndOneTapPauses(streamed.mediaPlayer, () -> streamed.playClick(null));
+
+        AppHelper.enabled = false;
+        ConversationBubbleViewer viewer = start(ConversationBubbleViewer.class, conversation());
+        idle();
+        viewer.playClick_Slow(null);
+        idle();
+        assertTrue(viewer.mediaPlayer.isPlaying());
+        viewer.playClick_Normal(null);
+        assertPlaysAndOneTapPauses(viewer.mediaPlayer, () -> viewer.playClick(null));
     }
 
     @Test

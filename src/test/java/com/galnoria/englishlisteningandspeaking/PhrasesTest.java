@@ -67,6 +67,31 @@ public class PhrasesTest extends AppTestBase {
     }
 
     @Test
+    public void sentenceChosenWhileAnotherPlaysPlaysAndOneTapPauses() throws Exception {
+        WordPlayActivity streamed = openMenu(13);
+        ListView list = streamed.findViewById(R.id.lstList);
+        row(list, 0).findViewById(R.id.cmdListen).performClick();
+        idle();
+        row(list, 1).findViewById(R.id.cmdListen).performClick();
+        idle();
+        assertPlaysAndOneTapPauses(streamed.mediaPlayer, () -> streamed.playClick(null));
+
+        AppHelper.enabled = false;
+        AppHelper.dbHelper.getWritableDatabase().execSQL("UPDATE CommonSentences SET AudioURL = replace(AudioURL, 'http://lessons.example/sentences/', ?)",
+                new Object[]{url("/audio/")});
+        WordPlayActivity offline = openMenu(13);
+        list = offline.findViewById(R.id.lstList);
+        row(list, 0).findViewById(R.id.cmdListen).performClick();
+        idle();
+        row(list, 1).findViewById(R.id.cmdListen).performClick();
+        idle();
+        assertEquals(AUDIO.length, cacheFile("s2.mp3").length());
+        assertTrue(offline.mediaPlayer.isPlaying());
+        row(list, 0).findViewById(R.id.cmdListen).performClick();
+        assertPlaysAndOneTapPauses(offline.mediaPlayer, () -> offline.playClick(null));
+    }
+
+    @Test
     public void idiomsSearchCaseSensitivelyAndStepFromTheOpenedIdiom() throws Exception {
         IdiomsListActivity idioms = openMenu(15);
         ListView list = idioms.findViewById(R.id.lstList);
@@ -149,5 +174,31 @@ public class PhrasesTest extends AppTestBase {
         offline.findViewById(R.id.imgDownload).performClick();
         idle();
         assertEquals(AUDIO.length, cacheFile("go.mp3").length());
+    }
+
+    @Test
+    public void verbFormChosenWhileAnotherPlaysPlaysAndOneTapPauses() throws Exception {
+        IVActivity verbs = openMenu(18);
+        ListView list = verbs.findViewById(R.id.lstList);
+        tapRow(list, 1);
+        IrregularVerbDetail streamed = opened(verbs);
+        streamed.pastsimplePlay(null);
+        idle();
+        streamed.thirdpersonPlay(null);
+        idle();
+        assertPlaysAndOneTapPauses(streamed.mediaPlayer, () -> streamed.playClick(null));
+
+        AppHelper.enabled = false;
+        AppHelper.dbHelper.getWritableDatabase().execSQL("UPDATE IVerbsFull SET BaseFormAudioURL = ?, PastSimpleAudioURL = ? WHERE BaseForm = 'go'",
+                new Object[]{url("/audio/go.mp3"), url("/audio/went.mp3")});
+        tapRow(list, 1);
+        IrregularVerbDetail offline = opened(verbs);
+        idle();
+        offline.pastsimplePlay(null);
+        idle();
+        assertEquals(AUDIO.length, cacheFile("went.mp3").length());
+        assertTrue(offline.mediaPlayer.isPlaying());
+        offline.baseformPlay(null);
+        assertPlaysAndOneTapPauses(offline.mediaPlayer, () -> offline.playClick(null));
     }
 }
