@@ -1322,7 +1322,7 @@ public class AppHelper {
 
 
 
-    // Deletes every file directly inside the cache directory on external storage.
+    // Deletes every file in the cache directory on external storage and in its slow100 subfolder.
     public static void clearCacheDir()
     {
         // If cacheDirName is null, string concatenation turns it into the literal segment "null",
@@ -1339,12 +1339,16 @@ public class AppHelper {
         String[] list = path.list();
         if (list == null)
             return;
-        // Only direct children are removed. delete() fails on a non-empty subdirectory, and its
-        // false result is ignored here, so such entries stay put.
+        // A subdirectory (slow100) is emptied and kept, since only the app's start creates it.
         for (int i = 0; i < list.length; i++)
         {
             file = new File(path, list[i]);
-            file.delete();
+            String[] inner = file.list();
+            if (inner != null)
+                for (String name : inner)
+                    new File(file, name).delete();
+            else
+                file.delete();
         }
     }
 

@@ -109,9 +109,11 @@ public class MainMenuTest extends AppTestBase {
 
     @Test
     public void configurationsDeleteTheCacheAndSwitchStreaming() throws Exception {
-        FileOutputStream out = new FileOutputStream(cacheFile("a.mp3"));
-        out.write(new byte[1500]);
-        out.close();
+        for (String name : new String[]{"d26.mp3", "slow100/d26.mp3"}) {
+            FileOutputStream out = new FileOutputStream(cacheFile(name));
+            out.write(new byte[750]);
+            out.close();
+        }
         tapMenu("Configurations");
         Settings settings = opened(main);
         ListView list = settings.findViewById(R.id.lstSettings);
@@ -120,12 +122,19 @@ public class MainMenuTest extends AppTestBase {
         tapRow(list, 0);
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         idle();
-        assertTrue(cacheFile("a.mp3").exists());
+        assertTrue(cacheFile("d26.mp3").exists());
         tapRow(list, 0);
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
-        assertFalse(cacheFile("a.mp3").exists());
+        assertFalse(cacheFile("d26.mp3").exists());
         assertEquals("Cache Size: 0 B", ((TextView) row(list, 0).findViewById(R.id.txtDesc)).getText());
+        AppHelper.enabled = false;
+        ConversationBubbleViewer viewer = start(ConversationBubbleViewer.class, conversation());
+        idle();
+        viewer.playClick_Slow(null);
+        idle();
+        assertEquals(AUDIO.length, cacheFile("slow100/d26.mp3").length());
+        AppHelper.enabled = true;
 
         assertEquals("Audio Streaming ENABLED", ((TextView) row(list, 1).findViewById(R.id.txtTitle)).getText());
         tapRow(list, 1);
