@@ -61,6 +61,7 @@ public class AppDatabaseHelper extends SQLiteOpenHelper {
             if (cur.moveToFirst()) {
                 result = cur.getString(0);
             }
+            cur.close();
         } else {
             int cnt = 0;
             sql = "SELECT COUNT(*) FROM Favorites WHERE LessonID = " + lessonId;
@@ -68,6 +69,7 @@ public class AppDatabaseHelper extends SQLiteOpenHelper {
             if (cursor.moveToFirst()) {
                 cnt = cursor.getInt(0);
             }
+            cursor.close();
             // Presence of any Favorites row means favorite; the stored rows carry no flag of their
             // own.
             if (cnt > 0) {
@@ -100,6 +102,7 @@ public class AppDatabaseHelper extends SQLiteOpenHelper {
         if (cursor.moveToFirst()){
             result = cursor.getString(0);
         }
+        cursor.close();
         db.close();
         return result;
     }
@@ -126,6 +129,7 @@ public class AppDatabaseHelper extends SQLiteOpenHelper {
             commonSentenceList.add(sentenceItem);
         }
 
+        cursor.close();
         db.close();
 
         return commonSentenceList;
@@ -160,6 +164,7 @@ public class AppDatabaseHelper extends SQLiteOpenHelper {
             lessonList.add(commonSentenceItems);
         }
 
+        cursor.close();
         db.close();
 
         return lessonList;
@@ -204,6 +209,7 @@ public class AppDatabaseHelper extends SQLiteOpenHelper {
             lessonList.add(lessonItem);
         }
 
+        cursor.close();
         db.close();
 
         return lessonList;
@@ -297,6 +303,7 @@ public class AppDatabaseHelper extends SQLiteOpenHelper {
             );
         }
 
+        cursor.close();
         db.close();
 
         return irregularVerbItem;
@@ -329,6 +336,7 @@ public class AppDatabaseHelper extends SQLiteOpenHelper {
             results.add(idiomItems);
         }
 
+        cursor.close();
         db.close();
 
         return results;
@@ -361,6 +369,7 @@ public class AppDatabaseHelper extends SQLiteOpenHelper {
             results.add(idiomItem);
         }
 
+        cursor.close();
         db.close();
 
         return results;
@@ -390,6 +399,7 @@ public class AppDatabaseHelper extends SQLiteOpenHelper {
                     cursor.getInt(4));
         }
 
+        cursor.close();
         db.close();
 
         return lessonItem;
@@ -416,6 +426,7 @@ public class AppDatabaseHelper extends SQLiteOpenHelper {
             frequentWordsList.add(frequentWordItem);
         }
 
+        cursor.close();
         db.close();
 
         return frequentWordsList;
@@ -451,6 +462,7 @@ public class AppDatabaseHelper extends SQLiteOpenHelper {
             irregularVerbs.add(irregularVerb);
         }
 
+        cursor.close();
         db.close();
 
         return irregularVerbs;
@@ -474,6 +486,7 @@ public class AppDatabaseHelper extends SQLiteOpenHelper {
             topicsList.add(sentenceTopic);
         }
 
+        cursor.close();
         db.close();
 
         return topicsList;

@@ -55,6 +55,10 @@ public class AppHelper {
         // A path that does not exist counts as 0 bytes.
         if (f.exists()) {
             File[] fileList = f.listFiles();
+            // listFiles gives null for a plain file or a folder that can't be read; either counts
+            // as 0 bytes.
+            if (fileList == null)
+                return dirSize;
             for (int i = 0; i < fileList.length; i++) {
                 // Subdirectories are summed recursively, so the total covers every nested file,
                 // not just the top level.
@@ -520,13 +524,9 @@ public class AppHelper {
     public static void writeFile(Context context, String filename, String text)
     {
         // Any IOException is swallowed, so a failed write leaves the caller with no signal and the
-        // file may be missing or partly written.
-        try {
-            BufferedWriter bufferedWriter = new BufferedWriter(new FileWriter(new File(context.getFilesDir().getPath() + File.separator + filename)));
+        // file may be missing or partly written. The writer is closed, and so flushed, either way.
+        try (BufferedWriter bufferedWriter = new BufferedWriter(new FileWriter(new File(context.getFilesDir().getPath() + File.separator + filename)))) {
             bufferedWriter.write(text);
-            // close() flushes the buffer; an exception thrown by write() skips this line, so the
-            // writer stays open and the buffered text is lost.
-            bufferedWriter.close();
         }
         catch (IOException ex)
         {
@@ -537,8 +537,7 @@ public class AppHelper {
     {
         // A missing file, a read error, or any other exception all return "", so callers cannot
         // tell an absent file from an empty one.
-        try {
-            BufferedReader bufferedReader = new BufferedReader(new FileReader(new File(context.getFilesDir().getPath() + File.separator + filename)));
+        try (BufferedReader bufferedReader = new BufferedReader(new FileReader(new File(context.getFilesDir().getPath() + File.separator + filename)))) {
             StringBuilder sb = new StringBuilder("");
             String s;
             do {
@@ -548,9 +547,7 @@ public class AppHelper {
                 }
                 sb.append(s);
             } while (true);
-            // An exception thrown by readLine() goes straight to the catch block, so the reader is
-            // never closed on that path.
-            bufferedReader.close();
+            // The reader is closed on leaving the try, also when readLine() throws.
             return sb.toString();
         }
         catch (Exception ex)

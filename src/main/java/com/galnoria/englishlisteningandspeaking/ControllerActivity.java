@@ -1,5 +1,6 @@
 package com.galnoria.englishlisteningandspeaking;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -11,6 +12,7 @@ import android.os.Environment;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -25,8 +27,8 @@ public class ControllerActivity extends BaseAdActivity {
     private ArrayList lessons;
 
     /**
-     * Copies an asset to an absolute path, overwriting any file already there. Streams are closed
-     * only when the copy completes without an exception.
+     * Copies an asset to an absolute path, overwriting any file already there. Both streams are
+     * closed, and a copy that fails partway is deleted, so the next start copies the file again.
      */
     private void copyAsset(Context context, String assetPath, String outputFileName) throws IOException {
         AssetManager assetManager = context.getAssets();
@@ -34,11 +36,17 @@ public class ControllerActivity extends BaseAdActivity {
         InputStream input = assetManager.open(assetPath);
         OutputStream output = new FileOutputStream(outputFileName);
 
-        copyStream(input, output);
+        try {
+            copyStream(input, output);
 
-        output.flush();
-        output.close();
-        input.close();
+            output.flush();
+        } catch (IOException e) {
+            new File(outputFileName).delete();
+            throw e;
+        } finally {
+            output.close();
+            input.close();
+        }
     }
 
     /**
@@ -241,12 +249,20 @@ public class ControllerActivity extends BaseAdActivity {
         else if (selectedItem.id == "8"){
             Intent intentDetail = new Intent(Intent.ACTION_VIEW);
             // The market: scheme needs a store app installed. Without one, startActivity throws
-            // ActivityNotFoundException.
+            // ActivityNotFoundException, and the user is told.
             intentDetail.setData(Uri.parse("market://search?q=pub:Sample Apps"));
-            startActivity(intentDetail);
+            try {
+                startActivity(intentDetail);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(this, "No app store is installed on this device.", Toast.LENGTH_LONG).show();
+            }
         }
         else if (selectedItem.id == "7"){
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(this, "No app store is installed on this device.", Toast.LENGTH_LONG).show();
+            }
         }
     }
 

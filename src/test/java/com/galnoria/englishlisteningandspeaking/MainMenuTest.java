@@ -21,7 +21,9 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -95,11 +97,20 @@ public class MainMenuTest extends AppTestBase {
     }
 
     @Test
-    public void rateMoreAppsAndShareSendTheirIntents() {
+    public void rateMoreAppsAndShareSendTheirIntentsOrTellThatNoStoreIsInstalled() {
         tapMenu("Rate This App");
         assertEquals("market://details?id=" + main.getPackageName(), shadowOf(main).getNextStartedActivity().getDataString());
         tapMenu("More Free Apps");
         assertTrue(shadowOf(main).getNextStartedActivity().getDataString().startsWith("market://search"));
+        shadowOf(main.getApplication()).checkActivities(true);
+        tapMenu("Rate This App");
+        tapMenu("More Free Apps");
+        main.onBackPressed();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(3, ShadowToast.shownToastCount());
+        assertEquals("No app store is installed on this device.", ShadowToast.getTextOfLatestToast());
+        shadowOf(main.getApplication()).checkActivities(false);
         main.share_click(null);
         Intent chooser = shadowOf(main).getNextStartedActivity();
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
