@@ -61,6 +61,12 @@ public class BaseAdActivity extends android.support.v7.a.u {
      */
     private static int resumeCount = 0;
 
+    /**
+     * Set when the user denies the storage permission, so this screen does not ask again on the
+     * resume that follows the dialog.
+     */
+    private boolean permissionDenied = false;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -94,9 +100,9 @@ public class BaseAdActivity extends android.support.v7.a.u {
             loadInterstitialAd();
         }
 
-        // Permission is requested again on every resume until it is granted. Request code 1 is
-        // matched in onRequestPermissionsResult.
-        if (android.support.v4.a.a.a(this,
+        // Permission is requested on resume until it is granted or this screen is denied it.
+        // Request code 1 is matched in onRequestPermissionsResult.
+        if (!permissionDenied && android.support.v4.a.a.a(this,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this,
@@ -118,6 +124,7 @@ public class BaseAdActivity extends android.support.v7.a.u {
 
                 } else {
                     // Denial only shows a message, and the screen still works without caching.
+                    permissionDenied = true;
                     Toast.makeText(this, "Please grant permission to cache audio", Toast.LENGTH_LONG).show();
                 }
                 return;

@@ -47,13 +47,12 @@ public class IdiomSearchActivity extends BaseAdActivity
     }
 
     /**
-     * Matches idioms whose name holds the filter, ignoring case. The test uses != on strings,
-     * which compares references, so a blank filter usually still takes the matching loop.
+     * Matches idioms whose name holds the filter, ignoring case. A blank filter gives every idiom.
      */
     private ArrayList filterIdioms(String filter) {
         ArrayList filteredIdioms;
 
-        if (filter.trim() != "")
+        if (!filter.trim().equals(""))
         {
             filteredIdioms = new ArrayList();
             for (IdiomItem idiom : (ArrayList<IdiomItem>)idioms) {

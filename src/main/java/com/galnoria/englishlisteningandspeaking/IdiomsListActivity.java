@@ -43,7 +43,7 @@ public class IdiomsListActivity extends BaseAdActivity
 	private ArrayList<Idiom> filterIdioms(String filter) {
 		ArrayList<Idiom> filteredIdioms;
 
-		if (filter.trim() != "")
+		if (!filter.trim().equals(""))
 		{
 			filteredIdioms = new ArrayList<Idiom>();
 			for (Idiom idiom : idioms) {

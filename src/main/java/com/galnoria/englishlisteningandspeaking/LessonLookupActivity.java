@@ -92,7 +92,7 @@ public class LessonLookupActivity extends BaseAdActivity
 	{
 		ArrayList lessons2 = null;
 
-		if (filter.trim() != "")
+		if (!filter.trim().equals(""))
 		{
 			lessons2 = new ArrayList();
 			for (LessonItem lesson : (ArrayList<LessonItem>)lessons)

@@ -42,7 +42,7 @@ public class LessonsForTestingActivity extends BaseAdActivity
 	{
 		ArrayList lessons2 = null;
 
-		if (filter.trim() != "")
+		if (!filter.trim().equals(""))
 		{
 			lessons2 = new ArrayList();
 			for (LessonItem lesson : (ArrayList<LessonItem>)lessons)

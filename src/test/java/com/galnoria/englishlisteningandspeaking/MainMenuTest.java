@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
@@ -161,6 +163,11 @@ public class MainMenuTest extends AppTestBase {
         assertEquals(View.VISIBLE, banner.getVisibility());
         assertEquals(1, banner.getChildCount());
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
+        ActivityController<ControllerActivity> denied = Robolectric.buildActivity(ControllerActivity.class).setup();
+        PermissionsRequest request = shadowOf(denied.get()).getLastRequestedPermission();
+        denied.get().onRequestPermissionsResult(1, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        denied.pause().resume();
+        assertSame(request, shadowOf(denied.get()).getLastRequestedPermission());
 
         ActivityController<ControllerActivity> controller = Robolectric.buildActivity(ControllerActivity.class).setup();
         int resumes = 1;
