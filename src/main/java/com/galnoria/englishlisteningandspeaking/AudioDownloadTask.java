@@ -70,11 +70,9 @@ class AudioDownloadTask extends AsyncTask {
 			while ((count = input.read(data)) != -1) {
 				total += count;
 
-				// stop when the total length is unknown
-				if (lenghtOfFile <= 0)
-					break;
-				// publishing the progress....
-				publishProgress(new String[] { "" + (int) ((total * 100) / lenghtOfFile), "" + total, "" + lenghtOfFile });
+				// publishing the progress, when the total length is known
+				if (lenghtOfFile > 0)
+					publishProgress(new String[] { "" + (int) ((total * 100) / lenghtOfFile), "" + total, "" + lenghtOfFile });
 				output.write(data, 0, count);
 			}
 
@@ -91,9 +89,8 @@ class AudioDownloadTask extends AsyncTask {
 			this.cancel(false);
 			e.printStackTrace();
 		}
-		// This final update sends total*100 without dividing by the length, so the first value is
-		// not a percentage here.
-		publishProgress(new String[] { "" + (int) ((total * 100)), "" + total, "" + lenghtOfFile });
+		// The final update sends the percent done, or 100 when the length is unknown.
+		publishProgress(new String[] { "" + (lenghtOfFile > 0 ? (int) ((total * 100) / lenghtOfFile) : 100), "" + total, "" + lenghtOfFile });
 		return null;
 	}
 
@@ -129,6 +126,8 @@ class AudioDownloadTask extends AsyncTask {
 				detail.startPlayback();
 			}
 		} catch (Exception e) {
+			// The file can't be played, so play stays off until a download succeeds.
+			detail.playButton.setEnabled(false);
 			showError();
 		}
 	}

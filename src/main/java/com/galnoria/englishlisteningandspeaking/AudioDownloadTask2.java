@@ -62,8 +62,8 @@ class AudioDownloadTask2 extends AsyncTask {
 
 				// count the transferred bytes
 				transferredBytes += count;
-				// Without a positive Content-Length the loop stops at the first chunk and writes
-				// nothing.
+				// Progress is published only when the server gives a positive Content-Length; the data
+				// is written either way.
 				if (contentLength > 0) {
 					// Percent is computed in long arithmetic, so large byte counts do not
 					// overflow, for example 512000 * 100 / 1024000 = 50.
@@ -74,12 +74,10 @@ class AudioDownloadTask2 extends AsyncTask {
 					progressList.add(transferredBytes + ""); // Size
 					progressList.add(contentLength + ""); // Content-Length
 					publishProgress(progressList.toArray(new String[progressList.size()]));
-
-					// copy the data to sdcard
-					output.write(data, 0, count);
-				} else {
-					break;
 				}
+
+				// copy the data to sdcard
+				output.write(data, 0, count);
 			}
 
 			// and must do this to save
@@ -96,8 +94,8 @@ class AudioDownloadTask2 extends AsyncTask {
 		}
 
 		List<String> progressList = new ArrayList<String>();
-		// The final update sends 100 times the byte count, not a capped percent.
-		progressList.add((100 * transferredBytes) + ""); // Percent
+		// The final update sends the percent done, or 100 when the length is unknown.
+		progressList.add((contentLength > 0 ? transferredBytes * 100 / contentLength : 100) + ""); // Percent
 		progressList.add(transferredBytes + ""); // Size
 		progressList.add(contentLength + ""); // Content-Length
 		publishProgress(progressList.toArray(new String[progressList.size()]));
@@ -148,6 +146,8 @@ class AudioDownloadTask2 extends AsyncTask {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			// The file can't be played, so play stays off until a download succeeds.
+			detail.playButton.setEnabled(false);
 			detail.downloadButton.setEnabled(true);
 			Toast.makeText(detail.getApplicationContext(), "Audio Download Error! Please try again.",
 					Toast.LENGTH_LONG).show();

@@ -21,10 +21,9 @@ class AudioPrepareTask extends AsyncTask {
 				detail.mediaPlayer.prepare();
 			}
 		} catch (Exception ex) {
-			// This runs on the background thread; it dismisses the dialog and reports failure, and
-			// onPrepared still follows.
-			detail.progressDialog.dismiss();
-			detail.initPlayer();
+			// A failure cancels the task, so onCancelled dismisses the dialog and replaces the
+			// player on the UI thread, and nothing is started.
+			cancel(false);
 		}
 		return null;
 	}
@@ -51,8 +50,9 @@ class AudioPrepareTask extends AsyncTask {
 	protected void onCancelled() {
 		detail.progressDialog.dismiss();
 		detail.audioReady = false;
-		// Toggles paused, so the play button state matches the mode.
-		detail.paused = !detail.paused;
+		// Nothing plays now, whether play or a verb form's button started the load.
+		detail.paused = true;
+		detail.playButton.setImageResource(R.drawable.play);
 		detail.initPlayer();
 	}
 

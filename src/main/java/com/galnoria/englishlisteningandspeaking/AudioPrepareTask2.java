@@ -22,9 +22,9 @@ class AudioPrepareTask2 extends AsyncTask {
 				detail.mediaPlayer.prepare();
 			}
 		} catch (Exception e) {
-			detail.loadingDialog.dismiss();
-			// On failure a fresh player replaces the one left in an error state.
-			detail.createPlayer();
+			// A failure cancels the task, so onCancelled dismisses the dialog and replaces the
+			// player on the UI thread, and nothing is started.
+			cancel(false);
 		}
 		return result;
 	}

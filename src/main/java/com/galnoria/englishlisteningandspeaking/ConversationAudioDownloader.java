@@ -56,13 +56,10 @@ class ConversationAudioDownloader extends AsyncTask
             while ((count = input.read(data)) != -1) {
                 t += count;
 
-                // stop when the server gives no content length
-                if(fileLength <= 0) {
-                    break;
+                // publishing the progress, when the server gives a content length
+                if(fileLength > 0) {
+                    publishProgress(new String[]{"" + (int) ((t * 100) / fileLength), "" + t, "" + fileLength});
                 }
-
-                // publishing the progress....
-                publishProgress(new String[]{"" + (int) ((t * 100) / fileLength), "" + t, "" + fileLength});
                 output.write(data, 0, count);
             }
 
@@ -74,8 +71,8 @@ class ConversationAudioDownloader extends AsyncTask
             cancel(false);
             e.printStackTrace();
         }
-        // The final update uses t * 100 with no division, e.g. 1200 bytes gives 120000, not 100.
-        publishProgress(new String[]{"" + (int) ((t * 100)), "" + t, "" + fileLength});
+        // The final update sends the percent done, or 100 when the length is unknown.
+        publishProgress(new String[]{"" + (fileLength > 0 ? (int) ((t * 100) / fileLength) : 100), "" + t, "" + fileLength});
         return null;
     }
 
@@ -99,6 +96,8 @@ class ConversationAudioDownloader extends AsyncTask
                 viewer.startPlayback();
             }
         } catch (Exception e) {
+            // The file can't be played, so play stays off until a download succeeds.
+            viewer.playButton.setEnabled(false);
             viewer.downloadButton.setEnabled(true);
             Toast.makeText(viewer.getApplicationContext(), "Audio Download Error! Please try again.", Toast.LENGTH_LONG).show();
         }

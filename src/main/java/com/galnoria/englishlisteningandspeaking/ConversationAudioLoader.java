@@ -21,10 +21,9 @@ class ConversationAudioLoader extends AsyncTask
                 viewer.mediaPlayer.prepare();
             }
         }catch(Exception e) {
-            // A failure reinitialises the player, but onPostExecute still marks the audio loaded
-            // and starts playback.
-            viewer.progressDialog.dismiss();
-            viewer.initPlayer();
+            // A failure cancels the task, so onCancelled dismisses the dialog and replaces the
+            // player on the UI thread, and nothing is started.
+            cancel(false);
         }
         return null;
     }
@@ -47,8 +46,9 @@ class ConversationAudioLoader extends AsyncTask
     protected void onCancelled() {
         viewer.progressDialog.dismiss();
         viewer.audioLoaded = false;
-        // This toggles paused rather than setting it.
-        viewer.paused = !viewer.paused;
+        // Nothing plays now, whether play or a speed button started the load.
+        viewer.paused = true;
+        viewer.playButton.setImageResource(R.drawable.play);
         viewer.initPlayer();
     }
 

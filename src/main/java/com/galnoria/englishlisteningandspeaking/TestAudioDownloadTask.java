@@ -58,8 +58,8 @@ class TestAudioDownloadTask extends AsyncTask {
 
 				// count the transferred bytes
 				transferredBytes += count;
-				// Without a positive Content-Length the loop stops after the first read and writes
-				// nothing.
+				// Progress is published only when the server gives a positive Content-Length; the data
+				// is written either way.
 				if (contentLength > 0) {
 					// Long arithmetic avoids overflow, for example 300000 * 100 / 600000 = 50.
 					int completePercent = (int) (transferredBytes * 100 / contentLength);
@@ -69,12 +69,10 @@ class TestAudioDownloadTask extends AsyncTask {
 					progressList.add(transferredBytes + ""); // Size
 					progressList.add(contentLength + ""); // Content-Length
 					publishProgress(progressList.toArray(new String[progressList.size()]));
-
-					// copy the data to sdcard
-					output.write(data, 0, count);
-				} else {
-					break;
 				}
+
+				// copy the data to sdcard
+				output.write(data, 0, count);
 			}
 
 			// and must do this to save
@@ -91,8 +89,8 @@ class TestAudioDownloadTask extends AsyncTask {
 		}
 
 		List<String> progressList = new ArrayList<String>();
-		// The final update sends 100 times the byte count, not a capped percent.
-		progressList.add((100 * transferredBytes) + ""); // Percent
+		// The final update sends the percent done, or 100 when the length is unknown.
+		progressList.add((contentLength > 0 ? transferredBytes * 100 / contentLength : 100) + ""); // Percent
 		progressList.add(transferredBytes + ""); // Size
 		progressList.add(contentLength + ""); // Content-Length
 		publishProgress(progressList.toArray(new String[progressList.size()]));
@@ -136,6 +134,8 @@ class TestAudioDownloadTask extends AsyncTask {
 				}
 			}
 		} catch (Exception e) {
+			// The file can't be played, so play stays off until a download succeeds.
+			test.playButton.setEnabled(false);
 			test.downloadButton.setEnabled(true);
 			Toast.makeText(test.getApplicationContext(), "Audio Download Error! Please try again.",
 					Toast.LENGTH_LONG).show();

@@ -21,9 +21,9 @@ class TestAudioPrepareTask extends AsyncTask {
 				test.mediaPlayer.prepare();
 			}
 		} catch (Exception e) {
-			test.progressDialog.dismiss();
-			// After a failure a new player replaces the one in an error state.
-			test.createPlayer();
+			// A failure cancels the task, so onCancelled dismisses the dialog and replaces the
+			// player on the UI thread, and nothing is started.
+			cancel(false);
 		}
 		return result;
 	}

@@ -53,8 +53,9 @@ class WordPlayAudioDownloader extends AsyncTask
             while ((count = input.read(data)) != -1) {
                 t += count;
 
-                // publishing the progress....
-                publishProgress(new String[]{"" + (int) ((t * 100) / fileLength),""+t,""+fileLength});
+                // publishing the progress, when the server gives a content length
+                if (fileLength > 0)
+                    publishProgress(new String[]{"" + (int) ((t * 100) / fileLength),""+t,""+fileLength});
                 output.write(data, 0, count);
             }
 
@@ -103,6 +104,8 @@ class WordPlayAudioDownloader extends AsyncTask
             }
         }
         catch (Exception e) {
+            // The file can't be played, so play stays off until a download succeeds.
+            activity.playButton.setEnabled(false);
             Toast.makeText(activity.getApplicationContext(), "Audio Download Error! Please try again.", Toast.LENGTH_LONG).show();
         }
     }

@@ -23,10 +23,9 @@ class WordPlayAudioLoader extends AsyncTask
             }
         }
         catch(Exception e) {
-            // On failure the dialog is dismissed and the player recreated, yet onPostExecute still
-            // runs and marks the audio ready.
-            activity.progressDialog.dismiss();
-            activity.createPlayer();
+            // A failure cancels the task, so onCancelled dismisses the dialog and recreates the
+            // player on the UI thread, and nothing is started.
+            cancel(false);
         }
         return null;
     }
@@ -49,8 +48,9 @@ class WordPlayAudioLoader extends AsyncTask
     protected void onCancelled() {
         activity.progressDialog.dismiss();
         activity.audioReady = false;
-        // This toggles isPaused rather than setting it.
-        activity.isPaused = !activity.isPaused;
+        // Nothing plays now, whether play or a sentence's button started the load.
+        activity.isPaused = true;
+        activity.playButton.setImageResource(R.drawable.play);
         activity.createPlayer();
     }
 

@@ -25,8 +25,11 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.util.concurrent.Executors;
 
 /**
  * Starts the app as a user does (ControllerActivity copies the bundled files), serves audio bytes
@@ -47,10 +50,19 @@ public abstract class AppTestBase {
             body.write(AUDIO);
             body.close();
         });
+        // No Content-Length: the body goes out in chunks.
+        server.createContext("/chunked/", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            OutputStream body = exchange.getResponseBody();
+            body.write(AUDIO);
+            body.close();
+        });
         server.createContext("/missing/", exchange -> {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();
         });
+        // A thread per exchange: the tasks leave their length-probing connection unread.
+        server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(5000, 0));
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
@@ -75,6 +87,19 @@ public abstract class AppTestBase {
 
     static File cacheFile(String name) {
         return new File(Environment.getExternalStorageDirectory() + "/" + AppHelper.cacheDirName + "/" + name);
+    }
+
+    /** The player fails to read source, as with a corrupt file or an unreachable address. */
+    static void unreadable(String source) {
+        ShadowMediaPlayer.addException(DataSource.toDataSource(source), new IOException("unreadable"));
+    }
+
+    /** A cached audio file of a few bytes that the player can't read. */
+    static void corruptCacheFile(String name) throws IOException {
+        FileOutputStream out = new FileOutputStream(cacheFile(name));
+        out.write(new byte[10]);
+        out.close();
+        unreadable(cacheFile(name).getPath());
     }
 
     /** The chosen audio plays, and one tap on the screen's play button pauses it. */

@@ -88,6 +88,17 @@ public class LessonsTest extends AppTestBase {
         shadowOf(seekBar).getOnSeekBarChangeListener().onProgressChanged(seekBar, 2000, true);
         idle();
         assertTrue(reader.mediaPlayer.getCurrentPosition() >= 2000);
+
+        byte[] longLesson = new byte[22_000_000];
+        server.createContext("/long/", exchange -> {
+            exchange.sendResponseHeaders(200, longLesson.length);
+            exchange.getResponseBody().write(longLesson);
+            exchange.close();
+        });
+        ViewDetail longReader = start(ViewDetail.class, story("/long/labor_day_long.mp3"));
+        idle();
+        assertEquals(100, longReader.progressBar.getProgress());
+        assertTrue(longReader.mediaPlayer.isPlaying());
     }
 
     @Test
@@ -99,6 +110,11 @@ public class LessonsTest extends AppTestBase {
         assertEquals(DataSource.toDataSource(url("/audio/stream.mp3")), shadowOf(reader.mediaPlayer).getDataSource());
         assertTrue(reader.mediaPlayer.isPlaying());
         assertFalse(cacheFile("stream.mp3").exists());
+        unreadable(url("/audio/broken.mp3"));
+        ViewDetail broken = start(ViewDetail.class, story("/audio/broken.mp3"));
+        broken.findViewById(R.id.imgPlay).performClick();
+        idle();
+        assertFalse(broken.mediaPlayer.isPlaying());
 
         AppHelper.enabled = false;
         reader = start(ViewDetail.class, story("/missing/steset4_1.mp3"));
@@ -164,6 +180,15 @@ public class LessonsTest extends AppTestBase {
         viewer.playClick_Normal(null);
         assertEquals(DataSource.toDataSource(cacheFile("d26.mp3").getPath()), shadowOf(viewer.mediaPlayer).getDataSource());
         assertTrue(viewer.mediaPlayer.isPlaying());
+    }
+
+    @Test
+    public void conversationAudioThatCannotBePreparedIsNotStarted() {
+        unreadable(url("/audio/d26.mp3"));
+        ConversationBubbleViewer streamed = start(ConversationBubbleViewer.class, conversation());
+        streamed.playClick(null);
+        idle();
+        assertFalse(streamed.mediaPlayer.isPlaying());
     }
 
     @Test

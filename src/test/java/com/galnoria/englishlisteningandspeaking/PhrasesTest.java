@@ -1,6 +1,7 @@
 package com.galnoria.englishlisteningandspeaking;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,6 +76,10 @@ public class PhrasesTest extends AppTestBase {
         row(list, 1).findViewById(R.id.cmdListen).performClick();
         idle();
         assertPlaysAndOneTapPauses(streamed.mediaPlayer, () -> streamed.playClick(null));
+        unreadable("http://lessons.example/sentences/s4.mp3");
+        row(list, 3).findViewById(R.id.cmdListen).performClick();
+        idle();
+        assertFalse(streamed.mediaPlayer.isPlaying());
 
         AppHelper.enabled = false;
         AppHelper.dbHelper.getWritableDatabase().execSQL("UPDATE CommonSentences SET AudioURL = replace(AudioURL, 'http://lessons.example/sentences/', ?)",
@@ -187,6 +192,10 @@ public class PhrasesTest extends AppTestBase {
         streamed.thirdpersonPlay(null);
         idle();
         assertPlaysAndOneTapPauses(streamed.mediaPlayer, () -> streamed.playClick(null));
+        unreadable("http://lessons.example/iv/gone.mp3");
+        streamed.pastparticiplePlay(null);
+        idle();
+        assertFalse(streamed.mediaPlayer.isPlaying());
 
         AppHelper.enabled = false;
         AppHelper.dbHelper.getWritableDatabase().execSQL("UPDATE IVerbsFull SET BaseFormAudioURL = ?, PastSimpleAudioURL = ? WHERE BaseForm = 'go'",

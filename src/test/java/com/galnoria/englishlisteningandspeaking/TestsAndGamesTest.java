@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -84,6 +85,27 @@ public class TestsAndGamesTest extends AppTestBase {
         tapRow(marked, 0);
         ViewDetailForTest passed = opened(again);
         assertTrue(text(passed, R.id.txtContent).startsWith("Labor Day is a  holiday  in September."));
+    }
+
+    private Intent laborDayTest(String audioPath) {
+        return new Intent(main, ViewDetailForTest.class).putExtra("LessonID", 12062).putExtra("Title", "Labor Day")
+                .putExtra("Content", "stories/easy_set4/steset4_1.txt").putExtra("AudioURL", url(audioPath));
+    }
+
+    @Test
+    public void listeningTestAudioDownloadsWithoutALengthAndIsNotStartedWhenItCannotBePrepared() {
+        AppHelper.enabled = false;
+        ViewDetailForTest test = start(ViewDetailForTest.class, laborDayTest("/chunked/steset4_1.mp3"));
+        idle();
+        assertEquals(AUDIO.length, cacheFile("steset4_1.mp3").length());
+        assertTrue(test.mediaPlayer.isPlaying());
+
+        AppHelper.enabled = true;
+        unreadable(url("/audio/broken.mp3"));
+        ViewDetailForTest streamed = start(ViewDetailForTest.class, laborDayTest("/audio/broken.mp3"));
+        streamed.playClick(null);
+        idle();
+        assertFalse(streamed.mediaPlayer.isPlaying());
     }
 
     private static Button enabledButton(ViewGroup container, String tag) {
