@@ -86,6 +86,8 @@ public class ConversationBubbleViewer extends BaseAdActivity {
 		resetPlayer();
 		
 		seekBar.setEnabled(false);
+		// A new track sets the seek bar's max again on its first start.
+		seekBarReady = 0;
 
 		// Check if audio file is in Cache dir
 		audioFileName = AppHelper.fileNameFrom(audioUrl);
@@ -141,6 +143,10 @@ public class ConversationBubbleViewer extends BaseAdActivity {
 					startPlayback();
 				} catch (IOException e1) {
 					e1.printStackTrace();
+					// A file that can't be prepared is downloaded again, as a missing one is.
+					progressBar.setVisibility(View.VISIBLE);
+					playButton.setEnabled(false);
+					new ConversationAudioDownloader(this).execute(new String[]{audioUrl});
 				}
 
 			} else {
@@ -208,10 +214,12 @@ public class ConversationBubbleViewer extends BaseAdActivity {
 							+ AppHelper.cacheDirName
 							+ "/"
 							+ audioFileName);
-					// A failed prepare is swallowed, and the player stays unprepared until a speed
-					// button calls prepareAudio.
 					mediaPlayer.prepare();
 				} catch (IOException e1) {
+					// A file that can't be prepared is downloaded again, as a missing one is.
+					progressBar.setVisibility(View.VISIBLE);
+					playButton.setEnabled(false);
+					new ConversationAudioDownloader(this).execute(new String[]{audioUrl});
 				}
 	
 			} else {
@@ -249,8 +257,8 @@ public class ConversationBubbleViewer extends BaseAdActivity {
 		duration = mediaPlayer.getDuration();
 		position = mediaPlayer.getCurrentPosition();
 
-		// The max and the listener are set only once, so a later track keeps the first track's
-		// length as the seek bar max.
+		// The max and the listener are set once per track; prepareAudio clears seekBarReady when
+		// the speed changes the track.
 		if (this.seekBarReady == 0) {
 			this.seekBar.setMax((int) this.duration);
 			this.seekBar.setOnSeekBarChangeListener(new SeekBarListener(this));
@@ -284,14 +292,15 @@ public class ConversationBubbleViewer extends BaseAdActivity {
 	}
 	
 	/**
-	 * Does nothing while mediaPlayer is null; otherwise it swaps in a fresh looping player without
-	 * releasing the old one.
+	 * Does nothing while mediaPlayer is null; otherwise it releases the old player and swaps in a
+	 * fresh looping one.
 	 */
 	final void resetPlayer() {
 		if (mediaPlayer != null) {
 			if (mediaPlayer.isPlaying()) {
 				mediaPlayer.stop();
 			}
+			mediaPlayer.release();
 			
 			mediaPlayer = new MediaPlayer();
 			mediaPlayer.setLooping(true);

@@ -55,12 +55,15 @@ public class IrregularVerbDetail extends BaseAdActivity
 	/**
 	 * Builds a new player, then plays the current audio from the cache. The slow100 subfolder is
 	 * used when normalSpeed is false. When AppHelper.enabled is set, the audio is prepared through
-	 * a task instead of read from a file. If the file is missing, it is downloaded first.
+	 * a task instead of read from a file. If the file is missing or can't be prepared, it is
+	 * downloaded first.
 	 */
 	private void loadAndPlay()
 	{
 		resetPlayer();
 		seekBar.setEnabled(false);
+		// Each clip sets the seek bar's max to its own duration on its first start.
+		seekInitialized = 0;
 		fileName = AppHelper.fileNameFrom(currentAudio);
 
 		//CHECK IF FILE EXISTS. PLAY IF FOUND OR DOWNLOAD
@@ -107,6 +110,9 @@ public class IrregularVerbDetail extends BaseAdActivity
 				}
 				catch (IOException e) {
 					e.printStackTrace();
+					progressBar.setVisibility(View.VISIBLE);
+					playButton.setEnabled(false);
+					new AudioDownloadTask(IrregularVerbDetail.this).execute(new String[]{currentAudio});
 				}
 			}
 		}
@@ -142,7 +148,8 @@ public class IrregularVerbDetail extends BaseAdActivity
 
 		if (!AppHelper.enabled)
 		{
-			// Only the normal-speed file path is checked here.
+			// Only the normal-speed file path is checked here. A file that can't be prepared is
+			// downloaded again, as a missing one is.
 			if (!f.exists() && !f.isFile()) {
 				playButton.setEnabled(false);
 				AudioDownloadTask task = new AudioDownloadTask(IrregularVerbDetail.this);
@@ -155,8 +162,9 @@ public class IrregularVerbDetail extends BaseAdActivity
 							+ "/" + AppHelper.cacheDirName + "/" + fileName);
 					mediaPlayer.prepare();
 				} catch (IOException e) {
-
-
+					progressBar.setVisibility(View.VISIBLE);
+					playButton.setEnabled(false);
+					new AudioDownloadTask(IrregularVerbDetail.this).execute(new String[]{currentAudio});
 				}
 			}
 		}
@@ -226,7 +234,7 @@ public class IrregularVerbDetail extends BaseAdActivity
 	}
 
 	/**
-	 * Does nothing if no player exists yet. The old player is stopped but not released.
+	 * Does nothing if no player exists yet. The old player is stopped and released.
 	 */
 	final void resetPlayer()
 	{
@@ -234,6 +242,7 @@ public class IrregularVerbDetail extends BaseAdActivity
 		{
 			if (mediaPlayer.isPlaying())
 				mediaPlayer.stop();
+			mediaPlayer.release();
 			mediaPlayer = new MediaPlayer();
 			mediaPlayer.setLooping(false);
 			if(AppHelper.enabled)

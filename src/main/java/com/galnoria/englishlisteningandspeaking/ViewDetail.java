@@ -95,8 +95,8 @@ public class ViewDetail extends BaseAdActivity {
 
         if (!AppHelper.enabled)
             {//Don't use streaming
-                // In cached mode the file is prepared at once; if it is missing, play is disabled
-                // until AudioDownloadTask2 finishes.
+                // In cached mode the file is prepared at once; if it is missing or can't be prepared,
+                // play is disabled until AudioDownloadTask2 finishes.
                 if (f.exists() || f.isFile()) { //cached file exists.
                     progressBar.setVisibility(View.GONE);
                     try {
@@ -104,6 +104,9 @@ public class ViewDetail extends BaseAdActivity {
                         mediaPlayer.prepare();
                     } catch (IOException ex) {
                         ex.printStackTrace();
+                        progressBar.setVisibility(View.VISIBLE);
+                        playButton.setEnabled(false);
+                        new AudioDownloadTask2(this).execute(new String[]{audioUrl});
                     }
                 } else { //no cached file exists
                     playButton.setEnabled(false);
@@ -162,13 +165,14 @@ public class ViewDetail extends BaseAdActivity {
     }
 
     /**
-     * Does nothing if the player is already null; the old instance is stopped but not released
-     * before being replaced.
+     * Does nothing if the player is already null; the old instance is stopped and released before
+     * being replaced.
      */
     final void resetPlayer() {
         if (mediaPlayer != null) {
             if (mediaPlayer.isPlaying())
                 mediaPlayer.stop();
+            mediaPlayer.release();
             mediaPlayer = new MediaPlayer();
             mediaPlayer.setLooping(true);
             if (AppHelper.enabled)
@@ -177,8 +181,8 @@ public class ViewDetail extends BaseAdActivity {
     }
 
     /**
-     * Recreates what onPause or onDestroy may have released or nulled, so startPlayback does not
-     * fail on a null reference.
+     * Recreates what onDestroy may have released or nulled, so startPlayback does not fail on a
+     * null reference.
      */
     final void ensureViews() {
         if (mediaPlayer == null) {
@@ -299,17 +303,20 @@ public class ViewDetail extends BaseAdActivity {
     @Override
     public void onPause() {
         super.onPause();
-        // Releasing on pause means playback cannot continue in the background; ensureViews builds
-        // a new player when play is pressed.
-        releasePlayer();
+        // Playback does not continue in the background: it is paused as the pause button does,
+        // and the player keeps its audio for when the user returns.
+        if (mediaPlayer != null && mediaPlayer.isPlaying())
+            playClick(null);
         paused = true;
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        // The player is still null after a pause, so this check normally skips the progress
-        // restart when returning.
+        // A load or download that finishes from now on may start playback again.
+        paused = false;
+        // onPause paused the player, so this check normally skips the progress restart when
+        // returning.
         if (mediaPlayer != null)
             if (mediaPlayer.isPlaying()) {
                 seekBar.setProgress((int)playPosition);

@@ -135,7 +135,7 @@ public class ViewDetailForTest extends BaseAdActivity {
 				+ "/" + fileName);
 
 		// When AppHelper.enabled is false, audio plays from the cache directory on external
-		// storage and is downloaded only if the file is missing.
+		// storage and is downloaded only if the file is missing or can't be prepared.
 		if (!AppHelper.enabled) {
 			if (!fileIn.exists() && !fileIn.isFile()) {
 				playButton.setEnabled(false);
@@ -148,7 +148,9 @@ public class ViewDetailForTest extends BaseAdActivity {
 							+ AppHelper.cacheDirName + "/" + fileName);
 					mediaPlayer.prepare();
 				} catch (IOException e) {
-
+					progressBar.setVisibility(View.VISIBLE);
+					playButton.setEnabled(false);
+					new TestAudioDownloadTask(this).execute(new String[]{audioUrl});
 				}
 			}
 		} else {
@@ -213,7 +215,8 @@ public class ViewDetailForTest extends BaseAdActivity {
 			if (mediaPlayer.isPlaying()) {
 				mediaPlayer.stop();
 			}
-			// The previous player is stopped and replaced, not released.
+			// The previous player is stopped and released before it is replaced.
+			mediaPlayer.release();
 			mediaPlayer = new MediaPlayer();
 
 			this.mediaPlayer.setLooping(true);

@@ -168,10 +168,10 @@ public class WordPlayActivity extends BaseAdActivity {
 				if (missing.length() > 0) {
 					r += "\nMissing pronunciation: " + missing.substring(0, missing.trim().length() - 1);
 				}
-				// For target "i am here" and speech "i was here", one word is wrong, giving
-				// (3-1)*100/3 = 66%.
+				// Only compared words can be right: for target "i am here" and speech "i was here",
+				// one word is wrong, giving (3-1)*100/3 = 66%, and "you am" gives (2-1)*100/3 = 33%.
 				r = r.replace("^PERCENT^",
-						(correctWordArr.length - wrongCounter) * 100 / correctWordArr.length + "% - TRY AGAIN!");
+						(Math.min(yourWordArr.length, correctWordArr.length) - wrongCounter) * 100 / correctWordArr.length + "% - TRY AGAIN!");
 			}
 		} else {
 			r = "AWESOME!\n\nYour pronunciation is abosulutely correct.";
@@ -252,6 +252,10 @@ public class WordPlayActivity extends BaseAdActivity {
 					startPlayback();
 				} catch (Exception e) {
 					e.printStackTrace();
+					// A file that can't be prepared is downloaded again, as a missing one is.
+					progressBar.setVisibility(View.VISIBLE);
+					playButton.setEnabled(false);
+					new WordPlayAudioDownloader(this).execute(new String[]{currentWord});
 				}
 
 			}
@@ -286,7 +290,10 @@ public class WordPlayActivity extends BaseAdActivity {
 					mediaPlayer.prepare();
 					mediaPlayer.start();
 				} catch (IOException e) {
-
+					// A file that can't be prepared is downloaded again, as a missing one is.
+					progressBar.setVisibility(View.VISIBLE);
+					playButton.setEnabled(false);
+					new WordPlayAudioDownloader(this).execute(new String[]{currentWord});
 				}
 			}
 		}
@@ -341,6 +348,8 @@ public class WordPlayActivity extends BaseAdActivity {
 			if (mediaPlayer.isPlaying()) {
 				mediaPlayer.stop();
 			}
+			// The old player is released before it is replaced.
+			mediaPlayer.release();
 			mediaPlayer = new MediaPlayer();
 			this.mediaPlayer.setLooping(false);
 			if (AppHelper.enabled) {

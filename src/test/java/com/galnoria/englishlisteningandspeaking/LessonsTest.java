@@ -17,6 +17,8 @@ import android.widget.TextView;
 import android.widget.ViewFlipper;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
@@ -102,6 +104,26 @@ public class LessonsTest extends AppTestBase {
     }
 
     @Test
+    public void readerPausesWhenLeftAndPlaysOnReturn() {
+        AppHelper.enabled = false;
+        ActivityController<ViewDetail> controller = Robolectric.buildActivity(ViewDetail.class, story("/audio/steset4_1.mp3")).setup();
+        ViewDetail reader = controller.get();
+        idle();
+        assertTrue(reader.mediaPlayer.isPlaying());
+        controller.pause().resume();
+        assertFalse(reader.mediaPlayer.isPlaying());
+        reader.findViewById(R.id.imgPlay).performClick();
+        assertTrue(reader.mediaPlayer.isPlaying());
+
+        AppHelper.enabled = true;
+        controller = Robolectric.buildActivity(ViewDetail.class, story("/audio/stream.mp3")).setup();
+        controller.pause().resume();
+        controller.get().findViewById(R.id.imgPlay).performClick();
+        idle();
+        assertTrue(controller.get().mediaPlayer.isPlaying());
+    }
+
+    @Test
     public void readerStreamsFromTheUrlAndReportsAFailedDownload() {
         ViewDetail reader = start(ViewDetail.class, story("/audio/stream.mp3"));
         assertEquals(View.GONE, reader.findViewById(R.id.imgDownload).getVisibility());
@@ -183,12 +205,20 @@ public class LessonsTest extends AppTestBase {
     }
 
     @Test
-    public void conversationAudioThatCannotBePreparedIsNotStarted() {
+    public void conversationAudioThatCannotBePreparedIsNotStartedAndIsFetchedAgain() throws Exception {
         unreadable(url("/audio/d26.mp3"));
         ConversationBubbleViewer streamed = start(ConversationBubbleViewer.class, conversation());
         streamed.playClick(null);
         idle();
         assertFalse(streamed.mediaPlayer.isPlaying());
+
+        AppHelper.enabled = false;
+        corruptCacheFile("d26.mp3");
+        ConversationBubbleViewer viewer = start(ConversationBubbleViewer.class, conversation());
+        idle();
+        assertEquals(AUDIO.length, cacheFile("d26.mp3").length());
+        assertEquals("Audio Download Error! Please try again.", ShadowToast.getTextOfLatestToast());
+        assertFalse(viewer.findViewById(R.id.imgPlay).isEnabled());
     }
 
     @Test

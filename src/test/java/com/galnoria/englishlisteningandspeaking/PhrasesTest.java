@@ -7,15 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.speech.RecognizerIntent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
@@ -64,7 +67,7 @@ public class PhrasesTest extends AppTestBase {
         assertTrue(missing, missing.startsWith("75% - TRY AGAIN!") && missing.endsWith("Missing pronunciation: today"));
         assertEquals("Good, but there are unnecessary word(s): please\n\nTRY AGAIN!", feedback(all, speak, "how are you today please"));
         String both = feedback(all, speak, "who are");
-        assertTrue(both, both.endsWith("Wrong pronunciation: how\nMissing pronunciation: you, today"));
+        assertTrue(both, both.startsWith("25% - TRY AGAIN!") && both.endsWith("Wrong pronunciation: how\nMissing pronunciation: you, today"));
     }
 
     @Test
@@ -73,8 +76,10 @@ public class PhrasesTest extends AppTestBase {
         ListView list = streamed.findViewById(R.id.lstList);
         row(list, 0).findViewById(R.id.cmdListen).performClick();
         idle();
+        MediaPlayer first = streamed.mediaPlayer;
         row(list, 1).findViewById(R.id.cmdListen).performClick();
         idle();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
         assertPlaysAndOneTapPauses(streamed.mediaPlayer, () -> streamed.playClick(null));
         unreadable("http://lessons.example/sentences/s4.mp3");
         row(list, 3).findViewById(R.id.cmdListen).performClick();
@@ -94,6 +99,13 @@ public class PhrasesTest extends AppTestBase {
         assertTrue(offline.mediaPlayer.isPlaying());
         row(list, 0).findViewById(R.id.cmdListen).performClick();
         assertPlaysAndOneTapPauses(offline.mediaPlayer, () -> offline.playClick(null));
+
+        corruptCacheFile("s1.mp3");
+        WordPlayActivity corrupt = openMenu(13);
+        corrupt.playClick(null);
+        idle();
+        assertEquals(AUDIO.length, cacheFile("s1.mp3").length());
+        assertFalse(corrupt.findViewById(R.id.imgPlay).isEnabled());
     }
 
     @Test
@@ -164,9 +176,11 @@ public class PhrasesTest extends AppTestBase {
         idle();
         assertEquals(DataSource.toDataSource("http://lessons.example/iv/went.mp3"), shadowOf(go.mediaPlayer).getDataSource());
         assertTrue(go.mediaPlayer.isPlaying());
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://lessons.example/iv/goes.mp3"), new ShadowMediaPlayer.MediaInfo(2000, 0));
         go.thirdpersonPlay(null);
         idle();
         assertEquals(DataSource.toDataSource("http://lessons.example/iv/goes.mp3"), shadowOf(go.mediaPlayer).getDataSource());
+        assertEquals(2000, ((SeekBar) go.findViewById(R.id.seekBar1)).getMax());
 
         AppHelper.enabled = false;
         AppHelper.dbHelper.getWritableDatabase().execSQL("UPDATE IVerbsFull SET BaseFormAudioURL = ? WHERE BaseForm = 'go'",
@@ -189,8 +203,10 @@ public class PhrasesTest extends AppTestBase {
         IrregularVerbDetail streamed = opened(verbs);
         streamed.pastsimplePlay(null);
         idle();
+        MediaPlayer first = streamed.mediaPlayer;
         streamed.thirdpersonPlay(null);
         idle();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
         assertPlaysAndOneTapPauses(streamed.mediaPlayer, () -> streamed.playClick(null));
         unreadable("http://lessons.example/iv/gone.mp3");
         streamed.pastparticiplePlay(null);
