@@ -251,18 +251,21 @@ public class ControllerActivity extends BaseAdActivity {
             // The market: scheme needs a store app installed. Without one, startActivity throws
             // ActivityNotFoundException, and the user is told.
             intentDetail.setData(Uri.parse("market://search?q=pub:Sample Apps"));
-            try {
-                startActivity(intentDetail);
-            } catch (ActivityNotFoundException e) {
-                Toast.makeText(this, "No app store is installed on this device.", Toast.LENGTH_LONG).show();
-            }
+            openStore(intentDetail);
         }
         else if (selectedItem.id == "7"){
-            try {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
-            } catch (ActivityNotFoundException e) {
-                Toast.makeText(this, "No app store is installed on this device.", Toast.LENGTH_LONG).show();
-            }
+            openStore(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+        }
+    }
+
+    /**
+     * Starts a market: intent, which needs a store app installed; without one the user is told.
+     */
+    final void openStore(Intent intent) {
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "No app store is installed on this device.", Toast.LENGTH_LONG).show();
         }
     }
 
