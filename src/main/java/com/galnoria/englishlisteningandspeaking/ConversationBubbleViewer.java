@@ -144,9 +144,7 @@ public class ConversationBubbleViewer extends BaseAdActivity {
 				} catch (IOException e1) {
 					e1.printStackTrace();
 					// A file that can't be prepared is downloaded again, as a missing one is.
-					progressBar.setVisibility(View.VISIBLE);
-					playButton.setEnabled(false);
-					new ConversationAudioDownloader(this).execute(new String[]{audioUrl});
+					downloadClick(null);
 				}
 
 			} else {
@@ -217,9 +215,7 @@ public class ConversationBubbleViewer extends BaseAdActivity {
 					mediaPlayer.prepare();
 				} catch (IOException e1) {
 					// A file that can't be prepared is downloaded again, as a missing one is.
-					progressBar.setVisibility(View.VISIBLE);
-					playButton.setEnabled(false);
-					new ConversationAudioDownloader(this).execute(new String[]{audioUrl});
+					downloadClick(null);
 				}
 	
 			} else {

@@ -110,9 +110,7 @@ public class IrregularVerbDetail extends BaseAdActivity
 				}
 				catch (IOException e) {
 					e.printStackTrace();
-					progressBar.setVisibility(View.VISIBLE);
-					playButton.setEnabled(false);
-					new AudioDownloadTask(IrregularVerbDetail.this).execute(new String[]{currentAudio});
+					downloadClick(null);
 				}
 			}
 		}
@@ -162,9 +160,7 @@ public class IrregularVerbDetail extends BaseAdActivity
 							+ "/" + AppHelper.cacheDirName + "/" + fileName);
 					mediaPlayer.prepare();
 				} catch (IOException e) {
-					progressBar.setVisibility(View.VISIBLE);
-					playButton.setEnabled(false);
-					new AudioDownloadTask(IrregularVerbDetail.this).execute(new String[]{currentAudio});
+					downloadClick(null);
 				}
 			}
 		}
@@ -421,9 +417,6 @@ public class IrregularVerbDetail extends BaseAdActivity
 	{
 		if (verb != null)
 		{
-			// Resets the seek bar setup so its max is set again for the new clip.
-			seekInitialized = 0;
-
 			currentAudio = verb.audioSlow;
 			loadAndPlay();
 		}

@@ -104,9 +104,7 @@ public class ViewDetail extends BaseAdActivity {
                         mediaPlayer.prepare();
                     } catch (IOException ex) {
                         ex.printStackTrace();
-                        progressBar.setVisibility(View.VISIBLE);
-                        playButton.setEnabled(false);
-                        new AudioDownloadTask2(this).execute(new String[]{audioUrl});
+                        downloadClick(null);
                     }
                 } else { //no cached file exists
                     playButton.setEnabled(false);
@@ -197,12 +195,6 @@ public class ViewDetail extends BaseAdActivity {
             seekBar = (SeekBar)findViewById(R.id.seekBar1);
         if (playButton == null)
             playButton = (ImageButton)findViewById(R.id.imgPlay);
-    }
-    private void releasePlayer() {
-        if (mediaPlayer != null) {
-            mediaPlayer.release();
-            mediaPlayer = null;
-        }
     }
 
     public void downloadClick(View view) {

@@ -148,9 +148,7 @@ public class ViewDetailForTest extends BaseAdActivity {
 							+ AppHelper.cacheDirName + "/" + fileName);
 					mediaPlayer.prepare();
 				} catch (IOException e) {
-					progressBar.setVisibility(View.VISIBLE);
-					playButton.setEnabled(false);
-					new TestAudioDownloadTask(this).execute(new String[]{audioUrl});
+					downloadClick(null);
 				}
 			}
 		} else {

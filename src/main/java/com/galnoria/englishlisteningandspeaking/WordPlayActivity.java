@@ -253,9 +253,7 @@ public class WordPlayActivity extends BaseAdActivity {
 				} catch (Exception e) {
 					e.printStackTrace();
 					// A file that can't be prepared is downloaded again, as a missing one is.
-					progressBar.setVisibility(View.VISIBLE);
-					playButton.setEnabled(false);
-					new WordPlayAudioDownloader(this).execute(new String[]{currentWord});
+					downloadClick(null);
 				}
 
 			}
@@ -291,9 +289,7 @@ public class WordPlayActivity extends BaseAdActivity {
 					mediaPlayer.start();
 				} catch (IOException e) {
 					// A file that can't be prepared is downloaded again, as a missing one is.
-					progressBar.setVisibility(View.VISIBLE);
-					playButton.setEnabled(false);
-					new WordPlayAudioDownloader(this).execute(new String[]{currentWord});
+					downloadClick(null);
 				}
 			}
 		}
