@@ -5,8 +5,8 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class AdView extends View implements a_2 {
-    private c listener;
+public class AdView extends View implements Ad {
+    private AdListener listener;
 
     public AdView(Context context, String placementId, AdSize size) {
         super(context);
@@ -14,18 +14,16 @@ public class AdView extends View implements a_2 {
                 (int) (size.height * context.getResources().getDisplayMetrics().density)));
     }
 
-    public void setAdListener(c listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    /** Loads the ad. */
-    public void a() {
+    public void loadAd() {
         if (listener != null)
-            listener.a(this);
+            listener.onAdLoaded(this);
     }
 
-    /** Destroys the ad. */
-    public void b() {
+    public void destroy() {
         listener = null;
     }
 }

@@ -3,12 +3,14 @@ package com.galnoria.englishlisteningandspeaking;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.facebook.ads.a_2;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
 
 /**
  * Banner ad callbacks: the bar becomes visible only when a non-null ad arrives.
  */
-class AdBannerListener implements com.facebook.ads.c {
+class AdBannerListener implements AdListener {
 
 	AdBannerListener(BaseAdActivity baseAdActivity, RelativeLayout adBar) {
 		this.owner = baseAdActivity;
@@ -19,19 +21,19 @@ class AdBannerListener implements com.facebook.ads.c {
 	final RelativeLayout adLayout;
 
 	@Override
-	public void a(a_2 arg0) {
-		if (arg0 != null) {
+	public void onAdLoaded(Ad ad) {
+		if (ad != null) {
 			adLayout.setVisibility(View.VISIBLE);
 		}
 	}
 
 	@Override
-	public void a(a_2 arg0, com.facebook.ads.b arg1) {
+	public void onError(Ad ad, AdError error) {
 
 	}
 
 	@Override
-	public void b(a_2 arg0) {
+	public void onAdClicked(Ad ad) {
 
 	}
 }

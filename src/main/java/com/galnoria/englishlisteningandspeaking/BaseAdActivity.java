@@ -4,9 +4,15 @@ import android.Manifest;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageButton;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
 
 /**
  * Base class that loads an Audience Network banner ad into
@@ -14,9 +20,9 @@ import android.widget.Toast;
  * every 20 resumes.
  */
 
-public class BaseAdActivity extends android.support.v7.a.u {
-    private com.facebook.ads.AdView bannerAd;
-    com.facebook.ads.i interstitialAd;
+public class BaseAdActivity extends AppCompatActivity {
+    private AdView bannerAd;
+    InterstitialAd interstitialAd;
 
     private void loadBannerAd() {
         RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.layout_ad);
@@ -30,7 +36,7 @@ public class BaseAdActivity extends android.support.v7.a.u {
             return;
 
         // Create a banner's ad view with a unique placement ID
-        bannerAd = new com.facebook.ads.AdView(this, getResources().getString(R.string.ad_banner_id), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+        bannerAd = new AdView(this, getResources().getString(R.string.ad_banner_id), AdSize.BANNER_HEIGHT_50);
 
         // Add the ad view to the layout
         adContainer.addView(bannerAd);
@@ -39,7 +45,7 @@ public class BaseAdActivity extends android.support.v7.a.u {
         bannerAd.setAdListener(new AdBannerListener(this, adContainer));
 
         // Initiate a request to load an ad.
-        bannerAd.a();
+        bannerAd.loadAd();
     }
 
     protected void setupBackButton() {
@@ -49,10 +55,10 @@ public class BaseAdActivity extends android.support.v7.a.u {
     }
 
     protected void loadInterstitialAd() {
-        interstitialAd = new com.facebook.ads.i(this, getResources()
+        interstitialAd = new InterstitialAd(this, getResources()
                 .getString(R.string.ad_interstitial_id));
         interstitialAd.setAdListener(new InterstitialAdListener(this));
-        interstitialAd.a();
+        interstitialAd.loadAd();
     }
 
     /**
@@ -80,11 +86,11 @@ public class BaseAdActivity extends android.support.v7.a.u {
     protected void onDestroy() {
         // Ad views are handled before super.onDestroy.
         if (interstitialAd != null) {
-            interstitialAd.b();
+            interstitialAd.destroy();
         }
 
         if (bannerAd != null) {
-            bannerAd.b();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }
@@ -102,7 +108,7 @@ public class BaseAdActivity extends android.support.v7.a.u {
 
         // Permission is requested on resume until it is granted or this screen is denied it.
         // Request code 1 is matched in onRequestPermissionsResult.
-        if (!permissionDenied && android.support.v4.a.a.a(this,
+        if (!permissionDenied && ContextCompat.checkSelfPermission(this,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this,

@@ -1,5 +1,6 @@
 package com.galnoria.englishlisteningandspeaking;
 
+import android.support.v7.app.AlertDialog;
 import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
@@ -19,18 +20,16 @@ class FillBlankClickListener extends LinkSpan {
 
 	@Override
 	public void onClick(View widget) {
-		// The dialog is built with the support library's builder, using its own names for title,
-		// view, buttons and show.
 		if (!link.answered) {
-			android.support.v7.a.t b = new android.support.v7.a.t(test);
-			b.a("Fill in the blank");
+			AlertDialog.Builder b = new AlertDialog.Builder(test);
+			b.setTitle("Fill in the blank");
 			final EditText input = new EditText(test);
 			input.setInputType(InputType.TYPE_CLASS_TEXT);
 
-			b.b(input);
-			b.a("OK", new FillBlankAnswerListener(this, input));
-			b.b("Cancel", new FillBlankCancelListener(this));
-			b.c();
+			b.setView(input);
+			b.setPositiveButton("OK", new FillBlankAnswerListener(this, input));
+			b.setNegativeButton("Cancel", new FillBlankCancelListener(this));
+			b.show();
 		} else {
 			// Braces mark the blank words, and they are stripped before display.
 			AppHelper.showMessageDialog(test, link.sentence.replace("{", "").replace("}", ""));

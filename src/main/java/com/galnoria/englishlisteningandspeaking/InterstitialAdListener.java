@@ -1,11 +1,12 @@
 package com.galnoria.englishlisteningandspeaking;
 
-import com.facebook.ads.a_2;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
 
 /**
  * Listener for interstitial events on the host activity.
  */
-class InterstitialAdListener implements com.facebook.ads.p {
+class InterstitialAdListener implements com.facebook.ads.InterstitialAdListener {
     final BaseAdActivity host;
 
     InterstitialAdListener(BaseAdActivity host) {
@@ -14,25 +15,25 @@ class InterstitialAdListener implements com.facebook.ads.p {
 
     // shows the interstitial as soon as it has loaded
     @Override
-    public void a(a_2 ad) {
+    public void onAdLoaded(Ad ad) {
         if(host.interstitialAd !=null) {
-            host.interstitialAd.c();
+            host.interstitialAd.show();
         }
     }
 
     @Override
-    public void a(a_2 ad, com.facebook.ads.b adError) {
+    public void onError(Ad ad, AdError adError) {
     }
 
     @Override
-    public void b(a_2 ad) {
+    public void onAdClicked(Ad ad) {
     }
 
     @Override
-    public void c(a_2 ad) {
+    public void onInterstitialDisplayed(Ad ad) {
     }
 
     @Override
-    public void d(a_2 ad) {
+    public void onInterstitialDismissed(Ad ad) {
     }
 }

@@ -2,6 +2,7 @@ package com.galnoria.englishlisteningandspeaking;
 
 import android.graphics.Color;
 import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
 import android.widget.ListView;
 
 import java.util.ArrayList;
@@ -34,9 +35,9 @@ public class Settings extends BaseAdActivity {
     final void confirmDeleteCache()
     {
         SettingsDialogListener dialogClick = new SettingsDialogListener(this);
-        android.support.v7.a.t builder = new android.support.v7.a.t(this);
-        builder.b("Are you sure to delete cached data?").a("Yes", dialogClick)
-                .b("No", dialogClick).c();
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage("Are you sure to delete cached data?").setPositiveButton("Yes", dialogClick)
+                .setNegativeButton("No", dialogClick).show();
     }
 
     /**

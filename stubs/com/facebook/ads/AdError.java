@@ -1,5 +1,5 @@
 // Stand-in for the Audience Network ad SDK: an ad error.
 package com.facebook.ads;
 
-public class b {
+public class AdError {
 }

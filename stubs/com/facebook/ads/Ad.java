@@ -1,5 +1,5 @@
 // Stand-in for the Audience Network ad SDK: an ad, as its listeners receive it.
 package com.facebook.ads;
 
-public interface a_2 {
+public interface Ad {
 }
