@@ -68,7 +68,7 @@ public class ControllerActivity extends BaseAdActivity {
      * headers: their title is "-" and their text is the header label. The list order is the
      * display order.
      */
-    private void loadBannerAd() {
+    private void buildMenu() {
         lessons = new ArrayList<>();
         lessons.add(new MenuItem("500", "-", " Stories & Articles", R.drawable.articles, Color.rgb(159, 161, 165)));
         lessons.add(new MenuItem("32", "Short Stories (1) - Easy", "The short stories for beginners: The gift for Mark\u2019s mother, Sam loves to cook, A beautiful sweater, ...", R.drawable.shortstories, Color.rgb(107, 109, 112)));
@@ -337,7 +337,7 @@ public class ControllerActivity extends BaseAdActivity {
 
             // The menu and its click listener are set up only after every copy has succeeded. An
             // IOException in any copy leaves the list empty and not clickable.
-            loadBannerAd();
+            buildMenu();
             setupAdapter();
 
             lessonList.setOnItemClickListener(new MenuItemClickListener(this));

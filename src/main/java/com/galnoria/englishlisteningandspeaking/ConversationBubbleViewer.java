@@ -69,7 +69,7 @@ public class ConversationBubbleViewer extends BaseAdActivity {
 	 * Builds the lesson from the launching intent's extras; a missing "Title" or "AudioURL" extra
 	 * gives null fields.
 	 */
-	private LessonItem loadBannerAd() {
+	private LessonItem lessonFromExtras() {
 		return new LessonItem(getIntent().getExtras().getInt("LessonID"),
 				getIntent().getExtras().getString("Title"),
 				getIntent().getExtras().getInt("Topic"),
@@ -159,7 +159,7 @@ public class ConversationBubbleViewer extends BaseAdActivity {
 	private void loadLesson() {
 		// Must run after the adapter and views are set in onCreate, because this method fills
 		// them.
-		lesson = loadBannerAd();
+		lesson = lessonFromExtras();
 		((TextView)findViewById(R.id.txtTitle)).setText(lesson.title);
 		String text = AppHelper.readAssetText(this, "transcripts/" + lesson.detail);
 		// Braces are stripped before both the HTML view and the bubble lines are built.

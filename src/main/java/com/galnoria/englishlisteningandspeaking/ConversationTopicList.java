@@ -30,10 +30,10 @@ public class ConversationTopicList extends BaseAdActivity {
 	}
 	
 	/**
-	 * Despite its name, this only binds the topic adapter; any error is ignored and leaves the
+	 * Binds the topic adapter; any error is ignored and leaves the
 	 * list empty.
 	 */
-	private void loadBannerAd() {
+	private void showTopics() {
 		try {
 			topicList.setAdapter(new TopicAdapter(this, this, R.layout.row_topic, topics));
 		} catch (Exception ex) {
@@ -49,7 +49,7 @@ public class ConversationTopicList extends BaseAdActivity {
         
         // The intent must carry "Level", or getExtras may be null and crash the activity.
         topics = AppHelper.buildTopics(getIntent().getExtras().getInt("Level"));
-        loadBannerAd();
+        showTopics();
         
     	topicList.setOnItemClickListener(new TopicClickListener(this));
 	}

@@ -78,7 +78,7 @@ public class DetailActivity extends BaseAdActivity {
 		}
 	}
 
-	private void loadBannerAd() {
+	private void loadEntry() {
 		try {
 			nameView = (TextView) this.findViewById(R.id.txtName);
 			exampleView = (TextView) this.findViewById(R.id.txtExample);
@@ -156,7 +156,7 @@ public class DetailActivity extends BaseAdActivity {
 
     	AppHelper.initDatabase2(this);
 		
-		// Must be set before loadBannerAd, which reads it to decide whether to load the idioms.
+		// Must be set before loadEntry, which reads it to decide whether to load the idioms.
 		isIdiom = getIntent().getExtras().getString("TableName").equalsIgnoreCase("idiomlist");
         
         favoriteButton = (ImageButton) findViewById(R.id.imgFavorite);
@@ -173,7 +173,7 @@ public class DetailActivity extends BaseAdActivity {
 					.setImageResource(R.drawable.infavorite);
 		}
         
-        loadBannerAd();
+        loadEntry();
 	}
 	
 	@Override

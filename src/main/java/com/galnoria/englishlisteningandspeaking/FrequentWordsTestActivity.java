@@ -36,7 +36,7 @@ public class FrequentWordsTestActivity extends BaseAdActivity {
 		return result;
 	}
 	
-	private void loadBannerAd() {
+	private void clearLetterButtons() {
 		letterContainer.removeAllViews();
 	}
 	
@@ -128,7 +128,7 @@ public class FrequentWordsTestActivity extends BaseAdActivity {
 	}
 	
 	public void next_click(View v) {
-		loadBannerAd();
+		clearLetterButtons();
 		nextWord();
 	}
 	

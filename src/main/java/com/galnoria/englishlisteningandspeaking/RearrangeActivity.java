@@ -46,7 +46,7 @@ public class RearrangeActivity extends BaseAdActivity {
     Button hintButton;
     Button resetButton;
 
-    private void loadBannerAd() {
+    private void clearWordButtons() {
         flowLayout.removeAllViews();
     }
 
@@ -140,7 +140,7 @@ public class RearrangeActivity extends BaseAdActivity {
     public void next_click(View view) {
         // Clears the old word buttons before nextSentence adds new ones; without it the buttons of
         // both sentences would pile up.
-        loadBannerAd();
+        clearWordButtons();
         nextSentence();
     }
 

@@ -28,10 +28,10 @@ public class SentenceTopicListActivity extends BaseAdActivity {
     }
 
     /**
-     * Despite its name this only binds the topic list to the adapter; a failure is swallowed and
+     * Binds the topic list to the adapter; a failure is swallowed and
      * leaves the list empty.
      */
-    private void loadBannerAd() {
+    private void showTopics() {
             try {
                 topicAdapter = new SentenceTopicAdapter(this, SentenceTopicListActivity.this,
                         R.layout.row_sentencetopic, topics);
@@ -49,7 +49,7 @@ public class SentenceTopicListActivity extends BaseAdActivity {
         AppHelper.initDatabase2(this);
         // initDatabase2 must run first so that dbHelper exists before getTopics.
         topics = AppHelper.dbHelper.getTopics();
-        loadBannerAd();
+        showTopics();
         topicList.setOnItemClickListener(new SentenceTopicClickListener(this));
     }
 

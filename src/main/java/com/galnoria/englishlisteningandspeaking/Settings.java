@@ -16,7 +16,7 @@ public class Settings extends BaseAdActivity {
     /**
      * Rebuilds the adapter from scratch so the streaming row's label follows AppHelper.enabled.
      */
-    final void loadBannerAd(){
+    final void showSettings(){
         SettingsAdapter adapter = new SettingsAdapter(this, Settings.this, R.layout.setting_row, buildSettingItems());
         settingsList.setAdapter(adapter);
 
@@ -48,7 +48,7 @@ public class Settings extends BaseAdActivity {
     {
         AppHelper.enabled = !AppHelper.enabled;
         AppHelper.saveSettings(this);
-        loadBannerAd();
+        showSettings();
     }
 
     @Override
@@ -57,7 +57,7 @@ public class Settings extends BaseAdActivity {
         setContentView(R.layout.activity_settings);
         settingsList = (ListView) findViewById(R.id.lstSettings);
         settingsList.setCacheColorHint(Color.TRANSPARENT);
-        loadBannerAd();
+        showSettings();
         settingsList.setOnItemClickListener(new SettingsItemClickListener(this));
     }
 }

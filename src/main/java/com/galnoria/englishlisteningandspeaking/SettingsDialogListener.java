@@ -13,12 +13,12 @@ class SettingsDialogListener implements android.content.DialogInterface.OnClickL
   public void onClick(DialogInterface dialog, int which) {
     switch (which) {
 
-    // Any button other than No, including neutral, clears the cache and then reloads the banner
-    // ad.
+    // Any button other than No, including neutral, clears the cache and then redraws the
+    // settings list.
     default:
       //Any button other than No clicked
       AppHelper.clearCacheDir();
-      settings.loadBannerAd();
+      settings.showSettings();
       break;
 
     case DialogInterface.BUTTON_NEGATIVE:

@@ -20,7 +20,7 @@ public class TestSelectionActivity extends BaseAdActivity {
      * Builds the fixed list of test menu rows; showTests needs tests filled in first, so this must
      * be called before it.
      */
-    private void loadBannerAd() {
+    private void buildTests() {
         tests = new ArrayList();
         tests.add(new MenuItem("1", "Easy - Short Stories", "",
                 R.drawable.easytest, Color.rgb(107, 109, 112)));
@@ -48,7 +48,7 @@ public class TestSelectionActivity extends BaseAdActivity {
     final void openSelectedTest() {
         if (selectedTest != null) {
             // Uses == on strings, so it only matches when id is the same String instance as the
-            // literal, such as the literals set in loadBannerAd.
+            // literal, such as the literals set in buildTests.
             if (selectedTest.id == "1") {
                 Intent myIntent = new Intent(this, LessonsForTestingActivity.class);
                 // Level 1 means easy and 2 intermediate; LESSONTYPE 2 is short stories, 1 daily
@@ -87,7 +87,7 @@ public class TestSelectionActivity extends BaseAdActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_testselection);
         testList= (ListView) findViewById(R.id.lstList);
-        loadBannerAd();
+        buildTests();
         showTests();
         testList.setOnItemClickListener(new TestSelectionItemClickListener(this));
     }

@@ -69,7 +69,7 @@ public class ViewDetail extends BaseAdActivity {
      * built from intent extras, and the transcript is read from assets with the summary as the
      * file name.
      */
-    private void loadBannerAd(){
+    private void loadLesson(){
         if (getIntent().getExtras().getInt("LessonID") <= 1000) {
             lesson = AppHelper.currentTask.getLesson(getIntent().getExtras().getInt("LessonID"));
             String fixedContent = formatContent(lesson.summary);
@@ -259,13 +259,13 @@ public class ViewDetail extends BaseAdActivity {
             audioLoaded = false;
             progressBar.setMax(100);
             progressBar.setIndeterminate(false);
-            // The player must exist before loadBannerAd, since the cached path calls setDataSource
+            // The player must exist before loadLesson, since the cached path calls setDataSource
             // on it right away.
             mediaPlayer = new MediaPlayer();
             mediaPlayer.setLooping(true);
             if (AppHelper.enabled)
                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-            loadBannerAd();
+            loadLesson();
             loadingDialog = new ProgressDialog(this);
             loadingDialog.setCancelable(true);
             loadingDialog.setMessage("Loading Audio. Please wait...");

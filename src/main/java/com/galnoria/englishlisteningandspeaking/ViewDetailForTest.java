@@ -104,7 +104,7 @@ public class ViewDetailForTest extends BaseAdActivity {
 		return "";
 	}
 
-	private void loadBannerAd() {
+	private void loadLesson() {
 		String textWithoutHighlights;
 
         // IDs up to 1000 come from AppHelper.currentTask. Larger IDs are built from the intent
@@ -285,7 +285,7 @@ public class ViewDetailForTest extends BaseAdActivity {
 			progressBar.setMax(100);
             progressBar.setIndeterminate(false);
 
-            // The player has to exist before loadBannerAd, which may set its data source and
+            // The player has to exist before loadLesson, which may set its data source and
             // prepare it.
             mediaPlayer = new MediaPlayer();
 			mediaPlayer.setLooping(true);
@@ -293,7 +293,7 @@ public class ViewDetailForTest extends BaseAdActivity {
 				mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 			}
 
-			this.loadBannerAd();
+			this.loadLesson();
 
 			progressDialog = new ProgressDialog(this);
 			progressDialog.setCancelable(true);

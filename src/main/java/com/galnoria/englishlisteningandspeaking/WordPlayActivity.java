@@ -213,10 +213,10 @@ public class WordPlayActivity extends BaseAdActivity {
 	private Runnable progressUpdater = new WordPlayProgressUpdater(this);
 
 	/**
-	 * Despite its name, this reloads audio for currentWord. normalSpeed chooses between the cache
+	 * Reloads and plays the audio for currentWord. normalSpeed chooses between the cache
 	 * root and its slow100 subdirectory.
 	 */
-	final void loadBannerAd() {
+	final void playCurrentWord() {
 
 		this.resetPlayer();
 		seekBar.setEnabled(false);

@@ -3,7 +3,7 @@ package com.galnoria.englishlisteningandspeaking;
 import android.view.View;
 
 /**
- * Selects a word for playback at normal speed and reloads the banner ad.
+ * Selects a word and plays it at normal speed.
  */
 class WordPlaySelectListener implements View.OnClickListener {
 
@@ -19,6 +19,6 @@ class WordPlaySelectListener implements View.OnClickListener {
 		// The view tag holds the word, and it must not be null.
 		activity.currentWord = v.getTag().toString();
 		activity.seekInitialized = 0;
-		activity.loadBannerAd();
+		activity.playCurrentWord();
 	}
 }
