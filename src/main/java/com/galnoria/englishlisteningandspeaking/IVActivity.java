@@ -55,10 +55,8 @@ public class IVActivity extends BaseAdActivity {
 		String result = "";
 		result += "Past Simple: <font color='Blue'>" + item.pastSimple + "</font><br />";
 		result += "Past Participle: <font color='Blue'>" + item.pastParticiple + "</font><br />";
-		// The field names do not match the labels: "meaning" fills the third-person line and
-		// "example" the gerund line.
-		result += "3rd Person Singular: <font color='Blue'>" + item.meaning + "</font><br />";
-		result += "Present Participle/Gerund: <font color='Blue'>" + item.example + "</font><br>";
+		result += "3rd Person Singular: <font color='Blue'>" + item.thirdPerson + "</font><br />";
+		result += "Present Participle/Gerund: <font color='Blue'>" + item.gerund + "</font><br>";
 		
 		result += "...";
 		

@@ -7,28 +7,28 @@ package com.galnoria.englishlisteningandspeaking;
 public class IrregularVerb
 {
   public int id;
-  public String audio, audioSlow,
-  	infinitive, pastSimple, pastParticiple, meaning, pronunciation,
-  	example, exampleMeaning, hint, note;
+  public String baseFormAudio, pastSimpleAudio,
+  	infinitive, pastSimple, pastParticiple, thirdPerson, pastParticipleAudio,
+  	gerund, definition, thirdPersonAudio, gerundAudio;
 
   /**
    * The arguments are stored as given, with no null checks or copies.
    */
   public IrregularVerb(int id, String infinitive, String pastSimple, String pastParticiple,
-		  String meaning, String example, String exampleMeaning, String audio,
-		  String audioSlow, String pronunciation, String hint, String note)
+		  String thirdPerson, String gerund, String definition, String baseFormAudio,
+		  String pastSimpleAudio, String pastParticipleAudio, String thirdPersonAudio, String gerundAudio)
   {
     this.id = id;
     this.infinitive = infinitive;
     this.pastSimple = pastSimple;
     this.pastParticiple = pastParticiple;
-    this.meaning = meaning;
-    this.example = example;
-    this.exampleMeaning = exampleMeaning;
-    this.audio = audio;
-    this.audioSlow = audioSlow;
-    this.pronunciation = pronunciation;
-    this.hint = hint;
-    this.note = note;
+    this.thirdPerson = thirdPerson;
+    this.gerund = gerund;
+    this.definition = definition;
+    this.baseFormAudio = baseFormAudio;
+    this.pastSimpleAudio = pastSimpleAudio;
+    this.pastParticipleAudio = pastParticipleAudio;
+    this.thirdPersonAudio = thirdPersonAudio;
+    this.gerundAudio = gerundAudio;
   }
 }

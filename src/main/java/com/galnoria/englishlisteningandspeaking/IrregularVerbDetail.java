@@ -117,8 +117,7 @@ public class IrregularVerbDetail extends BaseAdActivity
 	}
 
 	/**
-	 * Fills the verb rows from the row chosen by ROWID. The labels do not match the field names
-	 * they show: 3rd Person shows meaning and Gerund shows example.
+	 * Fills the verb rows from the row chosen by ROWID.
 	 */
 	private void showVerb()
 	{
@@ -130,14 +129,14 @@ public class IrregularVerbDetail extends BaseAdActivity
 		baseFormView.setText(Html.fromHtml("Base Form:<b>&nbsp;<font color='Blue'>" + verb.infinitive + "</font></b>"));
 		pastSimpleView.setText(Html.fromHtml("Past Simple:<b>&nbsp;<font color='Blue'>" + verb.pastSimple + "</font></b>"));
 		pastParticipleView.setText(Html.fromHtml("Past Participle:<b>&nbsp;<font color='Blue'>" + verb.pastParticiple + "</font></b>"));
-		thirdPersonView.setText(Html.fromHtml("3rd Person Singular:<b>&nbsp;<font color='Blue'>" + verb.meaning + "</font></b>"));
-		gerundView.setText(Html.fromHtml("Present Participle/Gerund:<b>&nbsp;<font color='Blue'>" + verb.example + "</font></b>"));
-		definitionView.setText(Html.fromHtml("<b>Definition:</b>&nbsp;" + verb.exampleMeaning));
+		thirdPersonView.setText(Html.fromHtml("3rd Person Singular:<b>&nbsp;<font color='Blue'>" + verb.thirdPerson + "</font></b>"));
+		gerundView.setText(Html.fromHtml("Present Participle/Gerund:<b>&nbsp;<font color='Blue'>" + verb.gerund + "</font></b>"));
+		definitionView.setText(Html.fromHtml("<b>Definition:</b>&nbsp;" + verb.definition));
 
 		seekBar.setEnabled(false);
 
 		// Kept static, so the last audio chosen outlives this activity.
-		currentAudio = verb.audio;
+		currentAudio = verb.baseFormAudio;
 
 		fileName = AppHelper.fileNameFrom(currentAudio);
 
@@ -275,7 +274,7 @@ public class IrregularVerbDetail extends BaseAdActivity
 	{
 		if (verb != null)
 		{
-			currentAudio = verb.audio;
+			currentAudio = verb.baseFormAudio;
 			loadAndPlay();
 		}
 	}
@@ -295,7 +294,7 @@ public class IrregularVerbDetail extends BaseAdActivity
 	{
 		if (verb != null)
 		{
-			currentAudio = verb.note;
+			currentAudio = verb.gerundAudio;
 			loadAndPlay();
 		}
 	}
@@ -408,7 +407,7 @@ public class IrregularVerbDetail extends BaseAdActivity
 	{
 		if (verb != null)
 		{
-			currentAudio = verb.pronunciation;
+			currentAudio = verb.pastParticipleAudio;
 			loadAndPlay();
 		}
 	}
@@ -417,7 +416,7 @@ public class IrregularVerbDetail extends BaseAdActivity
 	{
 		if (verb != null)
 		{
-			currentAudio = verb.audioSlow;
+			currentAudio = verb.pastSimpleAudio;
 			loadAndPlay();
 		}
 	}
@@ -460,7 +459,7 @@ public class IrregularVerbDetail extends BaseAdActivity
 	{
 		if (verb != null)
 		{
-			currentAudio = verb.hint;
+			currentAudio = verb.thirdPersonAudio;
 			loadAndPlay();
 		}
 	}
