@@ -18,7 +18,7 @@ import java.util.Iterator;
 // Static state setup, settings, database and file helpers, and the built-in lesson and topic lists.
 public class AppHelper {
     public static AppDatabaseHelper dbHelper;
-    public static AppDatabaseHelper currentTask;
+    public static AppDatabaseHelper lessonDb;
     public static boolean enabled = false;
     public static String cacheDirName;
     public static String prefsFileName;
@@ -511,12 +511,12 @@ public class AppHelper {
     }
 
     public  static boolean offlineMode;
-    public static void initDatabase(Context context)
+    public static void initLessonDatabase(Context context)
     {
         // The database file lives directly in the app's files directory under a fixed name with
-        // version 1; each call replaces the shared helper, and other code reaching currentTask
+        // version 1; each call replaces the shared helper, and other code reaching lessonDb
         // before this runs sees null.
-        currentTask = new AppDatabaseHelper(context, context.getFilesDir().getPath() + File.separator + "data3.db", null, 1);
+        lessonDb = new AppDatabaseHelper(context, context.getFilesDir().getPath() + File.separator + "data3.db", null, 1);
     }
     /**
      * Overwrites the whole file rather than appending, using the platform's default charset.
@@ -657,7 +657,7 @@ public class AppHelper {
      * any helper set by an earlier call. The Context must not be null, since its files directory
      * is read before the helper is built.
      */
-    public static void initDatabase2(Context c)
+    public static void initFixedDatabase(Context c)
     {
         // The file name is fixed, so every call opens the same database file; a different name
         // here would open a separate, empty store.

@@ -333,7 +333,7 @@ public class ConversationBubbleViewer extends BaseAdActivity {
 		if (v.getTag().toString().equalsIgnoreCase("1")) {
 			((ImageButton)v).setImageResource(R.drawable.infavorite);
 			v.setTag("0");
-			AppHelper.currentTask.setLessonFavorite(getIntent().getExtras().getInt("LessonID"),
+			AppHelper.lessonDb.setLessonFavorite(getIntent().getExtras().getInt("LessonID"),
 					false,
 					getIntent().getExtras().getString("Title"),
 					getIntent().getExtras().getString("FilePath"),
@@ -341,7 +341,7 @@ public class ConversationBubbleViewer extends BaseAdActivity {
 		} else {
 			((ImageButton)v).setImageResource(R.drawable.favorite);
 			v.setTag("1");
-			AppHelper.currentTask.setLessonFavorite(getIntent().getExtras().getInt("LessonID"),
+			AppHelper.lessonDb.setLessonFavorite(getIntent().getExtras().getInt("LessonID"),
 					true,
 					getIntent().getExtras().getString("Title"),
 					getIntent().getExtras().getString("FilePath"),
@@ -364,7 +364,7 @@ public class ConversationBubbleViewer extends BaseAdActivity {
         // Any failure during setup is only logged, which can leave fields null for the click
         // handlers.
         try {
-	        AppHelper.initDatabase(this);
+	        AppHelper.initLessonDatabase(this);
 	
 			normalSpeed = true;
 			bubbleStyle = true;
@@ -373,7 +373,7 @@ public class ConversationBubbleViewer extends BaseAdActivity {
 			
 			favoriteButton = (ImageButton) findViewById(R.id.imgFavorite);
 			// Any value other than "1" counts as not a favorite.
-			if (AppHelper.currentTask
+			if (AppHelper.lessonDb
 					.getFavoriteFlag(getIntent().getExtras().getInt(
 							"LessonID")).equalsIgnoreCase("1")) {
 				favoriteButton.setTag("1");

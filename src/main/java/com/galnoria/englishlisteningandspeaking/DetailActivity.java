@@ -154,7 +154,7 @@ public class DetailActivity extends BaseAdActivity {
         
     	rowId = getIntent().getExtras().getInt("ROWID");
 
-    	AppHelper.initDatabase2(this);
+    	AppHelper.initFixedDatabase(this);
 		
 		// Must be set before loadEntry, which reads it to decide whether to load the idioms.
 		isIdiom = getIntent().getExtras().getString("TableName").equalsIgnoreCase("idiomlist");

@@ -156,7 +156,7 @@ public class FrequentWordsTestActivity extends BaseAdActivity {
 
 		updateHintLabel();
 
-		AppHelper.initDatabase2(this);
+		AppHelper.initFixedDatabase(this);
 		words = AppHelper.dbHelper.getFrequentWords();
 		// Shuffled once, so the words come in random order but none repeats.
 		Collections.shuffle(words);

@@ -76,7 +76,7 @@ public class IVActivity extends BaseAdActivity {
     	verbList = (ListView) findViewById(R.id.lstList);
         searchBox = (EditText) findViewById(R.id.txtSearch);
         
-        AppHelper.initDatabase2(this);
+        AppHelper.initFixedDatabase(this);
         
         this.verbs = AppHelper.dbHelper.getIrregularVerbs();
         refreshList(false);

@@ -104,7 +104,7 @@ public class IdiomSearchActivity extends BaseAdActivity
             searchInput = (TextView) findViewById(R.id.txtSearch);
 
             // The database must be ready before the load task and the search watcher run.
-            AppHelper.initDatabase2(IdiomSearchActivity.this);
+            AppHelper.initFixedDatabase(IdiomSearchActivity.this);
 
             searchInput.addTextChangedListener(new IdiomSearchWatcher(this));
 

@@ -88,7 +88,7 @@ public class IdiomsListActivity extends BaseAdActivity
 		listView = (ListView) findViewById(R.id.lstList);
 		searchInput = (TextView) findViewById(R.id.txtSearch);
 
-		AppHelper.initDatabase2(IdiomsListActivity.this);
+		AppHelper.initFixedDatabase(IdiomsListActivity.this);
 		// Loads every idiom up front with an empty search, so the list can be filled right away.
 		idioms = AppHelper.dbHelper.searchIdioms("");
 

@@ -314,7 +314,7 @@ public class IrregularVerbDetail extends BaseAdActivity
 
 		try
 		{
-			AppHelper.initDatabase2(IrregularVerbDetail.this);
+			AppHelper.initFixedDatabase(IrregularVerbDetail.this);
 			// Screen starts at normal speed, so the cache root folder is used.
 			normalSpeed = true;
 

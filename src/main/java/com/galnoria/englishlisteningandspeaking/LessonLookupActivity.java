@@ -148,14 +148,14 @@ public class LessonLookupActivity extends BaseAdActivity
 		if (this.getIntent().getExtras().getInt("Favorite") == 1)
 			favoriteOnly = true;
 
-		AppHelper.initDatabase(this);
+		AppHelper.initLessonDatabase(this);
 
 
-		// LESSONTYPE selects the source: 9 current task, 1 topic lessons, 2 stories, 3 articles.
+		// LESSONTYPE selects the source: 9 the lesson database, 1 topic lessons, 2 stories, 3 articles.
 		// Level picks the set, and any other type leaves lessons null.
 		if (getIntent().getExtras().getInt("LESSONTYPE") == 9)
 		{
-			lessons = AppHelper.currentTask.getLessons(favoriteOnly, getIntent().getExtras().getInt("Level"));
+			lessons = AppHelper.lessonDb.getLessons(favoriteOnly, getIntent().getExtras().getInt("Level"));
 		}
 		else
 		{

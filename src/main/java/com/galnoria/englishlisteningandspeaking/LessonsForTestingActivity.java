@@ -103,13 +103,13 @@ public class LessonsForTestingActivity extends BaseAdActivity
 		passedTestList = AppHelper.readFile(LessonsForTestingActivity.this,
 				"passedtestlist.txt");
 
-		AppHelper.initDatabase(this);
+		AppHelper.initLessonDatabase(this);
 
-		// Type 0 uses the current task without the favorites filter. Types 1 to 3 pass true to
+		// Type 0 uses the lesson database without the favorites filter. Types 1 to 3 pass true to
 		// their builders, and any other type leaves lessons null.
 		if (getIntent().getExtras().getInt("LESSONTYPE") == 0)
 		{
-			lessons = AppHelper.currentTask.getLessons(false, getIntent().getExtras()
+			lessons = AppHelper.lessonDb.getLessons(false, getIntent().getExtras()
 					.getInt("Level"));
 		}
 		else if (getIntent().getExtras().getInt("LESSONTYPE") == 1)

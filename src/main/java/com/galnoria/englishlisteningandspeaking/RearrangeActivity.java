@@ -162,7 +162,7 @@ public class RearrangeActivity extends BaseAdActivity {
         hintsLeft = 30;
         wordsPlaced = 0;
         updateHintButton();
-        AppHelper.initDatabase2(this);
+        AppHelper.initFixedDatabase(this);
         sentences = AppHelper.dbHelper.getCommonSentences();
         // Shuffling once here gives a fresh sentence order each time the screen opens.
         Collections.shuffle(sentences);

@@ -46,8 +46,8 @@ public class SentenceTopicListActivity extends BaseAdActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sentencetopics);
         topicList = (ListView) findViewById(R.id.lstList);
-        AppHelper.initDatabase2(this);
-        // initDatabase2 must run first so that dbHelper exists before getTopics.
+        AppHelper.initFixedDatabase(this);
+        // initFixedDatabase must run first so that dbHelper exists before getTopics.
         topics = AppHelper.dbHelper.getTopics();
         showTopics();
         topicList.setOnItemClickListener(new SentenceTopicClickListener(this));

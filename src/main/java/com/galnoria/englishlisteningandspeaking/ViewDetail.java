@@ -65,13 +65,13 @@ public class ViewDetail extends BaseAdActivity {
     }
 
     /**
-     * Loads the lesson and sets up audio. Ids up to 1000 come from currentTask; larger ids are
+     * Loads the lesson and sets up audio. Ids up to 1000 come from lessonDb; larger ids are
      * built from intent extras, and the transcript is read from assets with the summary as the
      * file name.
      */
     private void loadLesson(){
         if (getIntent().getExtras().getInt("LessonID") <= 1000) {
-            lesson = AppHelper.currentTask.getLesson(getIntent().getExtras().getInt("LessonID"));
+            lesson = AppHelper.lessonDb.getLesson(getIntent().getExtras().getInt("LessonID"));
             String fixedContent = formatContent(lesson.summary);
             contentView.setText(Html.fromHtml(fixedContent));
         } else {
@@ -208,13 +208,13 @@ public class ViewDetail extends BaseAdActivity {
         if (view.getTag().toString().equalsIgnoreCase("1")) {
             ((ImageButton)view).setImageResource(R.drawable.infavorite);
             view.setTag("0");
-            AppHelper.currentTask.setLessonFavorite(getIntent().getExtras().getInt("LessonID"), false,
+            AppHelper.lessonDb.setLessonFavorite(getIntent().getExtras().getInt("LessonID"), false,
                     getIntent().getExtras().getString("Title"), getIntent().getExtras().getString("Content"),
                     getIntent().getExtras().getString("AudioURL"));
         } else {
             ((ImageButton)view).setImageResource(R.drawable.favorite);
             view.setTag("1");
-            AppHelper.currentTask.setLessonFavorite(getIntent().getExtras().getInt("LessonID"), true,
+            AppHelper.lessonDb.setLessonFavorite(getIntent().getExtras().getInt("LessonID"), true,
                     getIntent().getExtras().getString("Title"), getIntent().getExtras().getString("Content"),
                     getIntent().getExtras().getString("AudioURL"));
         }
@@ -234,11 +234,11 @@ public class ViewDetail extends BaseAdActivity {
             // If the AsyncTask class cannot be loaded, the catch skips the rest of setup and the
             // views stay unbound.
             Class.forName("android.os.AsyncTask");
-            AppHelper.initDatabase(this);
+            AppHelper.initLessonDatabase(this);
             asyncSupported = true;
 
             favoriteButton = (ImageButton)findViewById(R.id.imgFavorite);
-            if (AppHelper.currentTask.getFavoriteFlag(getIntent().getExtras().getInt("LessonID")).equalsIgnoreCase("1")) {
+            if (AppHelper.lessonDb.getFavoriteFlag(getIntent().getExtras().getInt("LessonID")).equalsIgnoreCase("1")) {
                 favoriteButton.setTag("1");
                 favoriteButton.setImageResource(R.drawable.favorite);
             } else {

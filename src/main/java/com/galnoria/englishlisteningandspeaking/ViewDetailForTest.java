@@ -107,10 +107,10 @@ public class ViewDetailForTest extends BaseAdActivity {
 	private void loadLesson() {
 		String textWithoutHighlights;
 
-        // IDs up to 1000 come from AppHelper.currentTask. Larger IDs are built from the intent
+        // IDs up to 1000 come from AppHelper.lessonDb. Larger IDs are built from the intent
         // extras, and their summary is read as a file name under transcripts/ in assets.
         if(getIntent().getExtras().getInt("LessonID") <= 1000) {
-            lesson = AppHelper.currentTask.getLesson(getIntent().getExtras().getInt("LessonID"));
+            lesson = AppHelper.lessonDb.getLesson(getIntent().getExtras().getInt("LessonID"));
             textWithoutHighlights = lesson.summary;
         } else {
             lesson = new LessonItem(getIntent().getExtras().getInt("LessonID"),
@@ -261,7 +261,7 @@ public class ViewDetailForTest extends BaseAdActivity {
 		setContentView(R.layout.activity_view_detail_test);
 
 		try {
-			AppHelper.initDatabase(this);
+			AppHelper.initLessonDatabase(this);
 			initialized = true;
 
 			// Init passed config

@@ -445,7 +445,7 @@ public class WordPlayActivity extends BaseAdActivity {
 				this.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 			}
 
-			AppHelper.initDatabase2(this);
+			AppHelper.initFixedDatabase(this);
 
 			normalSpeed = true;
 

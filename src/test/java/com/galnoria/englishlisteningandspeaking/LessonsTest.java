@@ -74,9 +74,9 @@ public class LessonsTest extends AppTestBase {
         assertFalse(text.contains("{"));
 
         reader.findViewById(R.id.imgFavorite).performClick();
-        assertEquals("1", AppHelper.currentTask.getFavoriteFlag(12062));
+        assertEquals("1", AppHelper.lessonDb.getFavoriteFlag(12062));
         reader.findViewById(R.id.imgFavorite).performClick();
-        assertEquals("0", AppHelper.currentTask.getFavoriteFlag(12062));
+        assertEquals("0", AppHelper.lessonDb.getFavoriteFlag(12062));
 
         assertEquals(AUDIO.length, cacheFile("steset4_1.mp3").length());
         assertEquals("3000 / 3000", reader.progressBar.getText());
@@ -186,7 +186,7 @@ public class LessonsTest extends AppTestBase {
         assertTrue(((TextView) viewer.findViewById(R.id.txtContent)).getText().toString().startsWith("A: Are you coming"));
 
         viewer.findViewById(R.id.imgFavorite).performClick();
-        assertEquals("1", AppHelper.currentTask.getFavoriteFlag(1105));
+        assertEquals("1", AppHelper.lessonDb.getFavoriteFlag(1105));
 
         assertEquals(AUDIO.length, cacheFile("d26.mp3").length());
         assertTrue(viewer.mediaPlayer.isPlaying());

@@ -158,7 +158,7 @@ public class TestsAndGamesTest extends AppTestBase {
         String word = game.currentWord;
         FlowLayout letters = game.findViewById(R.id.buttonContainer);
         assertEquals(word.length(), letters.getChildCount());
-        AppHelper.initDatabase2(game);
+        AppHelper.initFixedDatabase(game);
         for (Object o : AppHelper.dbHelper.getFrequentWords())
             if (((FrequentWord) o).word.equals(word))
                 assertEquals(((FrequentWord) o).getWordClass(), text(game, R.id.txtWordClass));
