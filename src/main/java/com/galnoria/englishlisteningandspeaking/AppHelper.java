@@ -19,7 +19,7 @@ import java.util.Iterator;
 public class AppHelper {
     public static AppDatabaseHelper dbHelper;
     public static AppDatabaseHelper lessonDb;
-    public static boolean enabled = false;
+    public static boolean streamingEnabled = false;
     public static String cacheDirName;
     public static String prefsFileName;
     public static String prefsKey;
@@ -27,7 +27,7 @@ public class AppHelper {
     static {
 
         // Stays false until the static block has run.
-        enabled = true;
+        streamingEnabled = true;
 
         cacheDirName = "ELPFILES";
 
@@ -1350,8 +1350,8 @@ public class AppHelper {
     }
 
     /**
-     * Reads the enabled flag from SharedPreferences. If the key is absent, enabled keeps whatever
-     * value it already had.
+     * Reads the streaming flag from SharedPreferences. If the key is absent, streamingEnabled keeps
+     * whatever value it already had.
      */
     public static void loadSettings(Context context)
     {
@@ -1365,7 +1365,7 @@ public class AppHelper {
         {
             // Any stored value other than 1 reads as false, e.g. 0 or 2. getInt throws if the key
             // holds a non-int, so the value must only ever be written by saveSettings().
-            enabled = (settings.getInt(prefsKey, 1) == 1);
+            streamingEnabled = (settings.getInt(prefsKey, 1) == 1);
         }
     }
 
@@ -1384,7 +1384,7 @@ public class AppHelper {
     }
 
     /**
-     * Writes enabled as 1 or 0, the encoding loadSettings() expects.
+     * Writes streamingEnabled as 1 or 0, the encoding loadSettings() expects.
      */
     public static void saveSettings(Context context)
     {
@@ -1393,7 +1393,7 @@ public class AppHelper {
                 context.getSharedPreferences(prefsFileName, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
 
-        editor.putInt(prefsKey, (enabled ? 1 : 0));
+        editor.putInt(prefsKey, (streamingEnabled ? 1 : 0));
 
         // commit() writes to disk synchronously on the calling thread and returns whether it
         // succeeded. That result is ignored here.

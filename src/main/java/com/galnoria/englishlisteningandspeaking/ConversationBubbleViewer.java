@@ -108,7 +108,7 @@ public class ConversationBubbleViewer extends BaseAdActivity {
 					+ "/slow100/" + audioFileName);
 		}
 		
-		if (AppHelper.enabled) {
+		if (AppHelper.streamingEnabled) {
 			progressBar.setVisibility(View.GONE);
 			
 			// setup a Media Player
@@ -198,7 +198,7 @@ public class ConversationBubbleViewer extends BaseAdActivity {
 				+ "/"
 				+ audioFileName);
 		
-		if (!AppHelper.enabled) {
+		if (!AppHelper.streamingEnabled) {
 			// 1. If audio file in Cache directory
 			if (file.exists() || file.isFile()) {
 				progressBar.setVisibility(View.GONE);
@@ -282,7 +282,7 @@ public class ConversationBubbleViewer extends BaseAdActivity {
 	final void initPlayer() {
 		mediaPlayer = new MediaPlayer();
 		mediaPlayer.setLooping(true);
-		if (AppHelper.enabled) {
+		if (AppHelper.streamingEnabled) {
 			mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 		}
 	}
@@ -300,7 +300,7 @@ public class ConversationBubbleViewer extends BaseAdActivity {
 			
 			mediaPlayer = new MediaPlayer();
 			mediaPlayer.setLooping(true);
-			if (AppHelper.enabled) {
+			if (AppHelper.streamingEnabled) {
 				mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 			}
 		}
@@ -310,7 +310,7 @@ public class ConversationBubbleViewer extends BaseAdActivity {
 		if (mediaPlayer==null) {
 			mediaPlayer = new MediaPlayer();
 			mediaPlayer.setLooping(true);
-			if (AppHelper.enabled) {
+			if (AppHelper.streamingEnabled) {
 				mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 			}
 		}
@@ -397,7 +397,7 @@ public class ConversationBubbleViewer extends BaseAdActivity {
 			playButton = (ImageButton) findViewById(R.id.imgPlay);
 			downloadButton = (ImageButton) findViewById(R.id.imgDownload);
 			
-			if (AppHelper.enabled) {
+			if (AppHelper.streamingEnabled) {
 				downloadButton.setVisibility(View.GONE);
 			} else {
 				downloadButton.setVisibility(View.VISIBLE);
@@ -411,7 +411,7 @@ public class ConversationBubbleViewer extends BaseAdActivity {
 			mediaPlayer = new MediaPlayer();
 			mediaPlayer.setLooping(true);
 			
-			if (AppHelper.enabled) {
+			if (AppHelper.streamingEnabled) {
 				mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 			}
 			
@@ -474,7 +474,7 @@ public class ConversationBubbleViewer extends BaseAdActivity {
 
 		// The toggle runs before the branch, so paused already holds the new state below.
 		paused = !paused;
-		if (!AppHelper.enabled) {
+		if (!AppHelper.streamingEnabled) {
 			if (paused == false) {
 				playButton.setImageResource(R.drawable.pause);
 				startPlayback();

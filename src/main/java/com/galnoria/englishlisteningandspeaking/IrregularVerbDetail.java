@@ -54,8 +54,8 @@ public class IrregularVerbDetail extends BaseAdActivity
 
 	/**
 	 * Builds a new player, then plays the current audio from the cache. The slow100 subfolder is
-	 * used when normalSpeed is false. When AppHelper.enabled is set, the audio is prepared through
-	 * a task instead of read from a file. If the file is missing or can't be prepared, it is
+	 * used when normalSpeed is false. When AppHelper.streamingEnabled is set, the audio is prepared
+	 * through a task instead of read from a file. If the file is missing or can't be prepared, it is
 	 * downloaded first.
 	 */
 	private void loadAndPlay()
@@ -79,7 +79,7 @@ public class IrregularVerbDetail extends BaseAdActivity
 					+ AppHelper.cacheDirName + "/slow100/" +fileName);
 		}
 
-		if (AppHelper.enabled)	{
+		if (AppHelper.streamingEnabled)	{
 			progressBar.setVisibility(View.GONE);
 			audioReady = false;
 			playOrPrepare();
@@ -143,7 +143,7 @@ public class IrregularVerbDetail extends BaseAdActivity
 		File f = new File(Environment.getExternalStorageDirectory().toString() + "/"
 				+ AppHelper.cacheDirName + "/" + fileName);
 
-		if (!AppHelper.enabled)
+		if (!AppHelper.streamingEnabled)
 		{
 			// Only the normal-speed file path is checked here. A file that can't be prepared is
 			// downloaded again, as a missing one is.
@@ -224,7 +224,7 @@ public class IrregularVerbDetail extends BaseAdActivity
 	{
 		mediaPlayer = new MediaPlayer();
 		mediaPlayer.setLooping(false);
-		if(AppHelper.enabled)
+		if(AppHelper.streamingEnabled)
 		mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 	}
 
@@ -240,7 +240,7 @@ public class IrregularVerbDetail extends BaseAdActivity
 			mediaPlayer.release();
 			mediaPlayer = new MediaPlayer();
 			mediaPlayer.setLooping(false);
-			if(AppHelper.enabled)
+			if(AppHelper.streamingEnabled)
 			mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 			// Only players created here get the completion listener.
 			mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener(this));
@@ -256,7 +256,7 @@ public class IrregularVerbDetail extends BaseAdActivity
 		{
 			mediaPlayer = new MediaPlayer();
 			mediaPlayer.setLooping(false);
-			if(AppHelper.enabled)
+			if(AppHelper.streamingEnabled)
 			mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 		}
 
@@ -329,7 +329,7 @@ public class IrregularVerbDetail extends BaseAdActivity
 			gerundView = (TextView) findViewById(R.id.txtGerund);
 			definitionView = (TextView) findViewById(R.id.txtDefinition);
 
-			if (AppHelper.enabled){
+			if (AppHelper.streamingEnabled){
 				downloadButton.setVisibility(View.GONE);
 			}
 			else{
@@ -344,7 +344,7 @@ public class IrregularVerbDetail extends BaseAdActivity
 
 			mediaPlayer = new MediaPlayer();
 			mediaPlayer.setLooping(false);
-			if(AppHelper.enabled)
+			if(AppHelper.streamingEnabled)
 			mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
 			showVerb();
@@ -423,11 +423,11 @@ public class IrregularVerbDetail extends BaseAdActivity
 
 	public void playClick(View paramView)
 	{
-		// Toggles between play and pause. When AppHelper.enabled is set, play goes through
+		// Toggles between play and pause. When AppHelper.streamingEnabled is set, play goes through
 		// playOrPrepare so unprepared audio is loaded first.
 		paused = !paused;
 
-		if (AppHelper.enabled==false) {
+		if (AppHelper.streamingEnabled==false) {
 			if (!paused) {
 				playButton.setImageResource(R.drawable.pause);
 				startPlayback();

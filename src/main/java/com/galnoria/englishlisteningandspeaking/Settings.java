@@ -14,7 +14,8 @@ public class Settings extends BaseAdActivity {
     ListView settingsList;
 
     /**
-     * Rebuilds the adapter from scratch so the streaming row's label follows AppHelper.enabled.
+     * Rebuilds the adapter from scratch so the streaming row's label follows
+     * AppHelper.streamingEnabled.
      */
     final void showSettings(){
         SettingsAdapter adapter = new SettingsAdapter(this, Settings.this, R.layout.setting_row, buildSettingItems());
@@ -25,7 +26,7 @@ public class Settings extends BaseAdActivity {
     private ArrayList buildSettingItems() {
         ArrayList foos = new ArrayList();
         foos.add(new SettingsItem("del", "Delete cached data", "Current cache size: "));
-        if (!AppHelper.enabled) {
+        if (!AppHelper.streamingEnabled) {
             foos.add(new SettingsItem("stream", "Audio Streaming DISABLED", ""));
         } else
             foos.add(new SettingsItem("stream", "Audio Streaming ENABLED", ""));
@@ -46,7 +47,7 @@ public class Settings extends BaseAdActivity {
      */
     final void toggleStreaming()
     {
-        AppHelper.enabled = !AppHelper.enabled;
+        AppHelper.streamingEnabled = !AppHelper.streamingEnabled;
         AppHelper.saveSettings(this);
         showSettings();
     }

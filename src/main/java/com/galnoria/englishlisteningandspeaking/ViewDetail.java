@@ -19,7 +19,7 @@ import java.io.IOException;
 
 /**
  * Shows a lesson's text with audio, played either from the cached file on external storage or by
- * streaming, depending on AppHelper.enabled.
+ * streaming, depending on AppHelper.streamingEnabled.
  */
 public class ViewDetail extends BaseAdActivity {
     private TextView contentView;
@@ -93,7 +93,7 @@ public class ViewDetail extends BaseAdActivity {
         String internalDir = Environment.getExternalStorageDirectory().toString();
         File f = new File(internalDir + "/" + AppHelper.cacheDirName + "/" + audioFileName);
 
-        if (!AppHelper.enabled)
+        if (!AppHelper.streamingEnabled)
             {//Don't use streaming
                 // In cached mode the file is prepared at once; if it is missing or can't be prepared,
                 // play is disabled until AudioDownloadTask2 finishes.
@@ -158,7 +158,7 @@ public class ViewDetail extends BaseAdActivity {
     final void createPlayer() {
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setLooping(true);
-        if (AppHelper.enabled)
+        if (AppHelper.streamingEnabled)
             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
     }
 
@@ -173,7 +173,7 @@ public class ViewDetail extends BaseAdActivity {
             mediaPlayer.release();
             mediaPlayer = new MediaPlayer();
             mediaPlayer.setLooping(true);
-            if (AppHelper.enabled)
+            if (AppHelper.streamingEnabled)
                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         }
     }
@@ -186,7 +186,7 @@ public class ViewDetail extends BaseAdActivity {
         if (mediaPlayer == null) {
             mediaPlayer = new MediaPlayer();
             mediaPlayer.setLooping(true);
-            if (AppHelper.enabled)
+            if (AppHelper.streamingEnabled)
                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         }
         if (progressBar == null)
@@ -251,7 +251,7 @@ public class ViewDetail extends BaseAdActivity {
             seekBar = (SeekBar)findViewById(R.id.seekBar1);
             playButton = (ImageButton)findViewById(R.id.imgPlay);
             downloadButton = (ImageButton)findViewById(R.id.imgDownload);
-            if (AppHelper.enabled)
+            if (AppHelper.streamingEnabled)
                 downloadButton.setVisibility(View.GONE);
             else
                 downloadButton.setVisibility(View.VISIBLE);
@@ -263,7 +263,7 @@ public class ViewDetail extends BaseAdActivity {
             // on it right away.
             mediaPlayer = new MediaPlayer();
             mediaPlayer.setLooping(true);
-            if (AppHelper.enabled)
+            if (AppHelper.streamingEnabled)
                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             loadLesson();
             loadingDialog = new ProgressDialog(this);
@@ -326,7 +326,7 @@ public class ViewDetail extends BaseAdActivity {
         // The toggle flips before branching, so isStopped now means the state the user asked for.
         isStopped = !isStopped;
 
-        if (!AppHelper.enabled) {
+        if (!AppHelper.streamingEnabled) {
             if (!isStopped) {
                 playButton.setImageResource(R.drawable.pause);
                 startPlayback();

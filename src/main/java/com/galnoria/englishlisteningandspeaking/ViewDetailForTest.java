@@ -134,9 +134,9 @@ public class ViewDetailForTest extends BaseAdActivity {
 		File fileIn = new File(Environment.getExternalStorageDirectory().toString() + "/" + AppHelper.cacheDirName
 				+ "/" + fileName);
 
-		// When AppHelper.enabled is false, audio plays from the cache directory on external
+		// When AppHelper.streamingEnabled is false, audio plays from the cache directory on external
 		// storage and is downloaded only if the file is missing or can't be prepared.
-		if (!AppHelper.enabled) {
+		if (!AppHelper.streamingEnabled) {
 			if (!fileIn.exists() && !fileIn.isFile()) {
 				playButton.setEnabled(false);
 				// Download file from web
@@ -203,7 +203,7 @@ public class ViewDetailForTest extends BaseAdActivity {
 		mediaPlayer = new MediaPlayer();
 		// Test audio loops, unlike the player in WordPlayActivity.
 		this.mediaPlayer.setLooping(true);
-		if (AppHelper.enabled) {
+		if (AppHelper.streamingEnabled) {
 			this.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 		}
 	}
@@ -218,7 +218,7 @@ public class ViewDetailForTest extends BaseAdActivity {
 			mediaPlayer = new MediaPlayer();
 
 			this.mediaPlayer.setLooping(true);
-			if (AppHelper.enabled) {
+			if (AppHelper.streamingEnabled) {
 				this.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 			}
 		}
@@ -274,7 +274,7 @@ public class ViewDetailForTest extends BaseAdActivity {
 			playButton = (ImageButton) findViewById(R.id.imgPlay);
 			downloadButton = (ImageButton) findViewById(R.id.imgDownload);
 
-			if(AppHelper.enabled){
+			if(AppHelper.streamingEnabled){
 				downloadButton.setVisibility(View.GONE);
 			} else {
 				downloadButton.setVisibility(View.VISIBLE);
@@ -289,7 +289,7 @@ public class ViewDetailForTest extends BaseAdActivity {
             // prepare it.
             mediaPlayer = new MediaPlayer();
 			mediaPlayer.setLooping(true);
-			if (AppHelper.enabled) {
+			if (AppHelper.streamingEnabled) {
 				mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 			}
 
@@ -343,7 +343,7 @@ public class ViewDetailForTest extends BaseAdActivity {
 		// isPaused is flipped first, so the branches below act on the new state.
 		isPaused = !isPaused;
 
-		if (!AppHelper.enabled) {
+		if (!AppHelper.streamingEnabled) {
 			if (!isPaused) {
 				playButton.setImageResource(R.drawable.pause);
 				startPlayback();

@@ -231,7 +231,7 @@ public class WordPlayActivity extends BaseAdActivity {
 					+ "/slow100/" + fileName);
 		}
 
-		if (!AppHelper.enabled) {
+		if (!AppHelper.streamingEnabled) {
 			if (!fileIn.exists() && !fileIn.isFile()) {
 				progressBar.setVisibility(View.VISIBLE);
 				playButton.setEnabled(false);
@@ -272,7 +272,7 @@ public class WordPlayActivity extends BaseAdActivity {
 		fileName = AppHelper.fileNameFrom(currentWord);
 		File fileIn = new File(Environment.getExternalStorageDirectory().toString() + "/" + AppHelper.cacheDirName
 				+ "/" + fileName);
-		if (!AppHelper.enabled) {
+		if (!AppHelper.streamingEnabled) {
 
 			if (!fileIn.exists() && !fileIn.isFile()) {
 				progressBar.setVisibility(View.VISIBLE);
@@ -334,7 +334,7 @@ public class WordPlayActivity extends BaseAdActivity {
 		mediaPlayer = new MediaPlayer();
 		// Sentence audio does not loop, so the completion listener can fire.
 		this.mediaPlayer.setLooping(false);
-		if (AppHelper.enabled) {
+		if (AppHelper.streamingEnabled) {
 			this.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 		}
 	}
@@ -348,7 +348,7 @@ public class WordPlayActivity extends BaseAdActivity {
 			mediaPlayer.release();
 			mediaPlayer = new MediaPlayer();
 			this.mediaPlayer.setLooping(false);
-			if (AppHelper.enabled) {
+			if (AppHelper.streamingEnabled) {
 				this.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 			}
 
@@ -363,7 +363,7 @@ public class WordPlayActivity extends BaseAdActivity {
 			mediaPlayer = new MediaPlayer();
 			// A player created on this path loops, unlike the others in this class.
 			this.mediaPlayer.setLooping(true);
-			if (AppHelper.enabled) {
+			if (AppHelper.streamingEnabled) {
 				this.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 			}
 		}
@@ -441,7 +441,7 @@ public class WordPlayActivity extends BaseAdActivity {
 			mediaPlayer = new MediaPlayer();
 
 			this.mediaPlayer.setLooping(false);
-			if (AppHelper.enabled) {
+			if (AppHelper.streamingEnabled) {
 				this.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 			}
 
@@ -515,7 +515,7 @@ public class WordPlayActivity extends BaseAdActivity {
 	public void playClick(View v) {
 		isPaused = !isPaused;
 
-		if (AppHelper.enabled) {
+		if (AppHelper.streamingEnabled) {
 			if (!isPaused) {
 				startOrDownload();
 			} else {
@@ -528,7 +528,7 @@ public class WordPlayActivity extends BaseAdActivity {
 				pauseAudio();
 			} else {
 				playButton.setImageResource(R.drawable.pause);
-				// On the non-enabled path, the first press loads the file, and later presses
+				// On the non-streaming path, the first press loads the file, and later presses
 				// resume the existing player.
 				if (this.firstPlay) {
 					this.firstPlay = !this.firstPlay;

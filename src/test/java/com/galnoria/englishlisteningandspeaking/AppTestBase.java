@@ -67,7 +67,7 @@ public abstract class AppTestBase {
         ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(5000, 0));
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         // A fresh process: the static block's default, streaming on.
-        AppHelper.enabled = true;
+        AppHelper.streamingEnabled = true;
         main = Robolectric.buildActivity(ControllerActivity.class).setup().get();
     }
 

@@ -65,7 +65,7 @@ public class LessonsTest extends AppTestBase {
 
     @Test
     public void readerShowsTheTextStoresTheFavoriteAndDownloadsThenPlays() {
-        AppHelper.enabled = false;
+        AppHelper.streamingEnabled = false;
         ViewDetail reader = start(ViewDetail.class, story("/audio/steset4_1.mp3"));
         idle();
         assertEquals("Labor Day", ((TextView) reader.findViewById(R.id.txtTitle)).getText().toString());
@@ -105,7 +105,7 @@ public class LessonsTest extends AppTestBase {
 
     @Test
     public void readerPausesWhenLeftAndPlaysOnReturn() {
-        AppHelper.enabled = false;
+        AppHelper.streamingEnabled = false;
         ActivityController<ViewDetail> controller = Robolectric.buildActivity(ViewDetail.class, story("/audio/steset4_1.mp3")).setup();
         ViewDetail reader = controller.get();
         idle();
@@ -115,7 +115,7 @@ public class LessonsTest extends AppTestBase {
         reader.findViewById(R.id.imgPlay).performClick();
         assertTrue(reader.mediaPlayer.isPlaying());
 
-        AppHelper.enabled = true;
+        AppHelper.streamingEnabled = true;
         controller = Robolectric.buildActivity(ViewDetail.class, story("/audio/stream.mp3")).setup();
         controller.pause().resume();
         controller.get().findViewById(R.id.imgPlay).performClick();
@@ -138,7 +138,7 @@ public class LessonsTest extends AppTestBase {
         idle();
         assertFalse(broken.mediaPlayer.isPlaying());
 
-        AppHelper.enabled = false;
+        AppHelper.streamingEnabled = false;
         reader = start(ViewDetail.class, story("/missing/steset4_1.mp3"));
         idle();
         assertEquals("Audio Download Error! Please try again.", ShadowToast.getTextOfLatestToast());
@@ -171,7 +171,7 @@ public class LessonsTest extends AppTestBase {
 
     @Test
     public void conversationViewerShowsBubblesSwitchesStyleAndLoadsBothSpeeds() {
-        AppHelper.enabled = false;
+        AppHelper.streamingEnabled = false;
         ConversationBubbleViewer viewer = start(ConversationBubbleViewer.class, conversation());
         idle();
         ListView bubbles = viewer.findViewById(R.id.lstMessages);
@@ -212,7 +212,7 @@ public class LessonsTest extends AppTestBase {
         idle();
         assertFalse(streamed.mediaPlayer.isPlaying());
 
-        AppHelper.enabled = false;
+        AppHelper.streamingEnabled = false;
         corruptCacheFile("d26.mp3");
         ConversationBubbleViewer viewer = start(ConversationBubbleViewer.class, conversation());
         idle();
@@ -228,7 +228,7 @@ public class LessonsTest extends AppTestBase {
         idle();
         assertPlaysAndOneTapPauses(streamed.mediaPlayer, () -> streamed.playClick(null));
 
-        AppHelper.enabled = false;
+        AppHelper.streamingEnabled = false;
         ConversationBubbleViewer viewer = start(ConversationBubbleViewer.class, conversation());
         idle();
         viewer.playClick_Slow(null);

@@ -141,20 +141,20 @@ public class MainMenuTest extends AppTestBase {
         idle();
         assertFalse(cacheFile("d26.mp3").exists());
         assertEquals("Cache Size: 0 B", ((TextView) row(list, 0).findViewById(R.id.txtDesc)).getText());
-        AppHelper.enabled = false;
+        AppHelper.streamingEnabled = false;
         ConversationBubbleViewer viewer = start(ConversationBubbleViewer.class, conversation());
         idle();
         viewer.playClick_Slow(null);
         idle();
         assertEquals(AUDIO.length, cacheFile("slow100/d26.mp3").length());
-        AppHelper.enabled = true;
+        AppHelper.streamingEnabled = true;
 
         assertEquals("Audio Streaming ENABLED", ((TextView) row(list, 1).findViewById(R.id.txtTitle)).getText());
         tapRow(list, 1);
         assertEquals("Audio Streaming DISABLED", ((TextView) row(list, 1).findViewById(R.id.txtTitle)).getText());
-        AppHelper.enabled = true;
+        AppHelper.streamingEnabled = true;
         Robolectric.buildActivity(ControllerActivity.class).setup();
-        assertFalse(AppHelper.enabled);
+        assertFalse(AppHelper.streamingEnabled);
     }
 
     @Test

@@ -86,7 +86,7 @@ public class PhrasesTest extends AppTestBase {
         idle();
         assertFalse(streamed.mediaPlayer.isPlaying());
 
-        AppHelper.enabled = false;
+        AppHelper.streamingEnabled = false;
         AppHelper.dbHelper.getWritableDatabase().execSQL("UPDATE CommonSentences SET AudioURL = replace(AudioURL, 'http://lessons.example/sentences/', ?)",
                 new Object[]{url("/audio/")});
         WordPlayActivity offline = openMenu(13);
@@ -182,7 +182,7 @@ public class PhrasesTest extends AppTestBase {
         assertEquals(DataSource.toDataSource("http://lessons.example/iv/goes.mp3"), shadowOf(go.mediaPlayer).getDataSource());
         assertEquals(2000, ((SeekBar) go.findViewById(R.id.seekBar1)).getMax());
 
-        AppHelper.enabled = false;
+        AppHelper.streamingEnabled = false;
         AppHelper.dbHelper.getWritableDatabase().execSQL("UPDATE IVerbsFull SET BaseFormAudioURL = ? WHERE BaseForm = 'go'",
                 new Object[]{url("/audio/go.mp3")});
         tapRow(list, 0);
@@ -213,7 +213,7 @@ public class PhrasesTest extends AppTestBase {
         idle();
         assertFalse(streamed.mediaPlayer.isPlaying());
 
-        AppHelper.enabled = false;
+        AppHelper.streamingEnabled = false;
         AppHelper.dbHelper.getWritableDatabase().execSQL("UPDATE IVerbsFull SET BaseFormAudioURL = ?, PastSimpleAudioURL = ? WHERE BaseForm = 'go'",
                 new Object[]{url("/audio/go.mp3"), url("/audio/went.mp3")});
         tapRow(list, 1);

@@ -94,13 +94,13 @@ public class TestsAndGamesTest extends AppTestBase {
 
     @Test
     public void listeningTestAudioDownloadsWithoutALengthAndIsNotStartedWhenItCannotBePrepared() {
-        AppHelper.enabled = false;
+        AppHelper.streamingEnabled = false;
         ViewDetailForTest test = start(ViewDetailForTest.class, laborDayTest("/chunked/steset4_1.mp3"));
         idle();
         assertEquals(AUDIO.length, cacheFile("steset4_1.mp3").length());
         assertTrue(test.mediaPlayer.isPlaying());
 
-        AppHelper.enabled = true;
+        AppHelper.streamingEnabled = true;
         unreadable(url("/audio/broken.mp3"));
         ViewDetailForTest streamed = start(ViewDetailForTest.class, laborDayTest("/audio/broken.mp3"));
         streamed.playClick(null);
