@@ -334,15 +334,14 @@ public class AppHelper {
 			lessons.addAll(buildLessonList(false));
 		}
 		// The topic filter only applies for filter types 1 and 2; type 0 returns every item. It
-		// also runs only for a positive topicID. Items are matched by their order field, not by a
-		// topic field.
+		// also runs only for a positive topicID.
 		if (filterType > 0 && topicID > 0) {
 			// Removing through the iterator avoids the ConcurrentModificationException that
 			// list.remove inside a for-each loop would raise.
 			for (Iterator<LessonItem> iterator = lessons.iterator(); iterator
 					.hasNext(); ) {
 				LessonItem lesson = iterator.next();
-				if (lesson.order != topicID)
+				if (lesson.topicId != topicID)
 					iterator.remove();
 			}
 		}

@@ -161,7 +161,7 @@ public class ConversationBubbleViewer extends BaseAdActivity {
 		// them.
 		lesson = lessonFromExtras();
 		((TextView)findViewById(R.id.txtTitle)).setText(lesson.title);
-		String text = AppHelper.readAssetText(this, "transcripts/" + lesson.detail);
+		String text = AppHelper.readAssetText(this, "transcripts/" + lesson.filePath);
 		// Braces are stripped before both the HTML view and the bubble lines are built.
 		text=text.replace("{", "").replace("}", "");
 		contentView.setText(Html.fromHtml(highlightSpeakers(text)));
@@ -188,7 +188,7 @@ public class ConversationBubbleViewer extends BaseAdActivity {
 		seekBar.setEnabled(false);
 
 		// Check if audio file is in Cache dir
-		audioUrl = lesson.subtitle;
+		audioUrl = lesson.audioUrl;
 		audioFileName = AppHelper.fileNameFrom(audioUrl);
 		
 		File file = new File(Environment.getExternalStorageDirectory()
@@ -499,7 +499,7 @@ public class ConversationBubbleViewer extends BaseAdActivity {
 			if (!normalSpeed) {
 				normalSpeed = true;
 
-				audioUrl = lesson.subtitle;
+				audioUrl = lesson.audioUrl;
 				prepareAudio();
 			} else {
 				if (mediaPlayer != null) {
@@ -518,7 +518,7 @@ public class ConversationBubbleViewer extends BaseAdActivity {
 			if (normalSpeed) {
 				normalSpeed = false;
 
-				audioUrl = lesson.subtitle;
+				audioUrl = lesson.audioUrl;
 				prepareAudio();
 			} else {
 				if (mediaPlayer != null) {

@@ -2,19 +2,19 @@ package com.galnoria.englishlisteningandspeaking;
 
 public class LessonItem {
 	public int id;
-	public String title, subtitle, detail, summary;
-	public int order, favoriteFlag;
+	public String title, audioUrl, filePath, summary;
+	public int topicId, favoriteFlag;
 	private int iconRes;
     public boolean learned, passed;
 	
-	public LessonItem(int id, String title, int order, String subtitle, String detail, int favoriteFlag) {
+	public LessonItem(int id, String title, int topicId, String audioUrl, String filePath, int favoriteFlag) {
 		this.id = id;
 		this.title = title;
-		this.order = order;
-		this.subtitle = subtitle;
-		this.detail = detail;
-		// summary repeats detail, so both fields hold the same text.
-		this.summary = detail;
+		this.topicId = topicId;
+		this.audioUrl = audioUrl;
+		this.filePath = filePath;
+		// summary repeats filePath, so both fields hold the same text.
+		this.summary = filePath;
 		this.favoriteFlag = favoriteFlag;
 		
 		// Only a flag of 1 selects the favorite icon, and it is fixed at construction.
@@ -25,14 +25,13 @@ public class LessonItem {
 	}
 	
 	/**
-	 * This overload puts detail only into summary, so the detail field stays null and order stays
-	 * 0.
+	 * This overload sets summary but not filePath, so filePath stays null and topicId stays 0.
 	 */
-	public LessonItem(int id, String title, String detail, String subtitle, int favoriteFlag) {
+	public LessonItem(int id, String title, String summary, String audioUrl, int favoriteFlag) {
 		this.id = id;
 		this.title = title;
-		this.summary = detail;
-		this.subtitle = subtitle;
+		this.summary = summary;
+		this.audioUrl = audioUrl;
 		this.favoriteFlag = favoriteFlag;
 		
 		if (this.favoriteFlag == 1)

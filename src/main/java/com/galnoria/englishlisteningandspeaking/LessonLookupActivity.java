@@ -39,7 +39,7 @@ public class LessonLookupActivity extends BaseAdActivity
 		}
 
 		// The lesson's summary is reused as the file path for the conversation viewer.
-		i.detail = i.summary;
+		i.filePath = i.summary;
 
 		boolean showText;
 
@@ -51,7 +51,7 @@ public class LessonLookupActivity extends BaseAdActivity
 		}
 		else
 		{
-			if (i.summary.contains("stories/") || i.detail.contains("articles/"))
+			if (i.summary.contains("stories/") || i.filePath.contains("articles/"))
 				showText = true;
 			else
 				showText = false;
@@ -63,7 +63,7 @@ public class LessonLookupActivity extends BaseAdActivity
 			i2.putExtra("LessonID", i.id);
 			i2.putExtra("Title", i.title);
 			i2.putExtra("Content", i.summary);
-			i2.putExtra("AudioURL", i.subtitle);
+			i2.putExtra("AudioURL", i.audioUrl);
 
 			startActivity(i2);
 		}
@@ -72,9 +72,9 @@ public class LessonLookupActivity extends BaseAdActivity
 			Intent i3 = new Intent(this, ConversationBubbleViewer.class);
 			i3.putExtra("LessonID", i.id);
 			i3.putExtra("Title", i.title);
-			i3.putExtra("Topic", i.order);
-			i3.putExtra("AudioURL", i.subtitle);
-			i3.putExtra("FilePath", i.detail);
+			i3.putExtra("Topic", i.topicId);
+			i3.putExtra("AudioURL", i.audioUrl);
+			i3.putExtra("FilePath", i.filePath);
 
 			startActivity(i3);
 		}

@@ -26,7 +26,7 @@ public class LessonsForTestingActivity extends BaseAdActivity
 		i2.putExtra("LessonID", i.id);
 		i2.putExtra("Title", i.title);
 		i2.putExtra("Content", i.summary);
-		i2.putExtra("AudioURL", i.subtitle);
+		i2.putExtra("AudioURL", i.audioUrl);
 		i2.putExtra("PassedTest", i.passed);
 		i2.putExtra("Level", getIntent().getExtras().getInt("Level"));
 		i2.putExtra("LESSONTYPE", getIntent().getExtras().getInt("LESSONTYPE"));

@@ -87,8 +87,7 @@ public class ViewDetail extends BaseAdActivity {
 
 
         seekBar.setEnabled(false);
-        // The subtitle field holds the audio URL for this lesson.
-        audioUrl = lesson.subtitle;
+        audioUrl = lesson.audioUrl;
         audioFileName = AppHelper.fileNameFrom(audioUrl);
         String internalDir = Environment.getExternalStorageDirectory().toString();
         File f = new File(internalDir + "/" + AppHelper.cacheDirName + "/" + audioFileName);

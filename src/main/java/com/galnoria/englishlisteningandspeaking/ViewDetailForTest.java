@@ -127,9 +127,9 @@ public class ViewDetailForTest extends BaseAdActivity {
 
 		seekBar.setEnabled(false);
 
-		// The fourth constructor argument, AudioURL, ends up in subtitle. audioUrl is static, so
-		// all instances of this screen share it.
-		audioUrl = lesson.subtitle;
+		// The fourth constructor argument, AudioURL, ends up in the lesson's audioUrl. audioUrl is
+		// static, so all instances of this screen share it.
+		audioUrl = lesson.audioUrl;
 		fileName = AppHelper.fileNameFrom(audioUrl);
 		File fileIn = new File(Environment.getExternalStorageDirectory().toString() + "/" + AppHelper.cacheDirName
 				+ "/" + fileName);

@@ -161,7 +161,7 @@ public class LessonsTest extends AppTestBase {
         ListView lessons = education.findViewById(R.id.lstList);
         assertTrue(lessons.getCount() > 0);
         for (int i = 0; i < lessons.getCount(); i++)
-            assertEquals(9, ((LessonItem) lessons.getItemAtPosition(i)).order);
+            assertEquals(9, ((LessonItem) lessons.getItemAtPosition(i)).topicId);
         tapRow(lessons, 0);
         assertEquals(ConversationBubbleViewer.class.getName(), shadowOf(education).getNextStartedActivity().getComponent().getClassName());
 
