@@ -39,10 +39,10 @@ class SentenceAdapter extends ArrayAdapter {
             v = vi.inflate(R.layout.row_sentence, null);
             holder = new SentenceViewHolder();
             holder.listenButton = (ImageButton) v.findViewById(R.id.cmdListen);
-            holder.listenButton.setOnClickListener(activity.recordListener);
+            holder.listenButton.setOnClickListener(activity.listenListener);
 
-            holder.listenSlowButton = (ImageButton) v.findViewById(R.id.cmdListen1);
-            holder.listenSlowButton.setOnClickListener(activity.playWordListener);
+            holder.speakButton = (ImageButton) v.findViewById(R.id.cmdListen1);
+            holder.speakButton.setOnClickListener(activity.speakListener);
             v.setTag(holder);
 
 
@@ -52,10 +52,10 @@ class SentenceAdapter extends ArrayAdapter {
 
         LessonEntry w = (LessonEntry) sentences.get(position);
         if (w != null) {
-            // The listen button's tag is the entry's url and the slow button's tag is its title;
+            // The listen button's tag is the entry's url and the speak button's tag is its title;
             // the listeners read these tags, so they must be reset on every bind.
             holder.listenButton.setTag(w.url);
-            holder.listenSlowButton.setTag(w.title);
+            holder.speakButton.setTag(w.title);
 
             TextView word = (TextView) v.findViewById(R.id.bottomtext);
             word.setText(w.title);

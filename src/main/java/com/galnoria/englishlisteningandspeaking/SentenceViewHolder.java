@@ -7,5 +7,5 @@ import android.widget.ImageButton;
  */
 class SentenceViewHolder {
     public ImageButton listenButton;
-    public ImageButton listenSlowButton;
+    public ImageButton speakButton;
 }

@@ -74,7 +74,7 @@ public class WordPlayActivity extends BaseAdActivity {
 	}
 
 	// Request code for speech recognition
-	private final int requestCode = 1234;
+	private final int speechRequestCode = 1234;
 
 	/**
 	 * Compares recognised speech with the target word by word, by position, after removing ?, .
@@ -188,13 +188,13 @@ public class WordPlayActivity extends BaseAdActivity {
 		intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
 		intent.putExtra(RecognizerIntent.EXTRA_PROMPT, "Repeat sentence:\n" + word);
 		try {
-			startActivityForResult(intent, requestCode);
+			startActivityForResult(intent, speechRequestCode);
 		} catch (ActivityNotFoundException e) {
 			Toast.makeText(getApplicationContext(), getString(R.string.speech_not_supported), Toast.LENGTH_SHORT).show();
 		}
 	}
 
-	View.OnClickListener recordListener = new WordPlaySelectListener(this);
+	View.OnClickListener listenListener = new WordPlaySelectListener(this);
 
 	void showWordList(boolean isFilter) {
 		SentenceAdapter adapter;
@@ -208,7 +208,7 @@ public class WordPlayActivity extends BaseAdActivity {
 		wordList.setAdapter(adapter);
 	}
 
-	View.OnClickListener playWordListener = new WordPlayClickListener(this);
+	View.OnClickListener speakListener = new WordPlayClickListener(this);
 
 	private Runnable progressUpdater = new WordPlayProgressUpdater(this);
 
@@ -393,8 +393,8 @@ public class WordPlayActivity extends BaseAdActivity {
 		super.onActivityResult(requestCode, resultCode, data);
 
 		switch (requestCode) {
-		case 1234:
-			if (requestCode == this.requestCode) {
+		case speechRequestCode:
+			if (requestCode == speechRequestCode) {
 
 				// Only the top recognition result is scored against targetText.
 				if (resultCode == RESULT_OK && null != data) {
