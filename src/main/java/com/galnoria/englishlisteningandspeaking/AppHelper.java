@@ -131,7 +131,7 @@ public class AppHelper {
      * Builds a new raw list of LessonItem on every call, so callers may change the result without
      * affecting later calls.
      */
-    public static ArrayList getStories() {
+    public static ArrayList getEasyStories() {
         ArrayList resources = new ArrayList();
 
         // Entries are added newest set first (4, 3, 2, 1), and list order follows insertion order.
@@ -559,7 +559,7 @@ public class AppHelper {
      * touching later results. All 74 entries share 999 as the third argument, and each id appears
      * once across the three sets.
      */
-    public static ArrayList getStories2()
+    public static ArrayList getIntermediateStories()
     {
         ArrayList stories = new ArrayList();
         // Set 3 comes first, then set 2, then the original set, so the list runs ids 20051–20074,

@@ -63,7 +63,7 @@ public class ConversationBubbleViewer extends BaseAdActivity {
 	/**
 	 * Posted by startPlayback and onResume, and removed in onStop.
 	 */
-	private Runnable playbackUpdater = new ProgressUpdater2(this);
+	private Runnable playbackUpdater = new ConversationProgressUpdater(this);
 	
 	/**
 	 * Builds the lesson from the launching intent's extras; a missing "Title" or "AudioURL" extra
@@ -420,7 +420,7 @@ public class ConversationBubbleViewer extends BaseAdActivity {
 			progressDialog = new ProgressDialog(this);
 	        progressDialog.setCancelable(true);
 	        progressDialog.setMessage("Loading Audio. Please wait...");
-	        progressDialog.setOnCancelListener(new DownloadCancelListener2(this));
+	        progressDialog.setOnCancelListener(new ConversationCancelListener(this));
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}

@@ -177,11 +177,11 @@ public class LessonLookupActivity extends BaseAdActivity
 					//STORIES
 					if (getIntent().getExtras().getInt("Level") == 1)
 					{
-						lessons = AppHelper.getStories();
+						lessons = AppHelper.getEasyStories();
 					}
 					else
 					{
-						lessons = AppHelper.getStories2();
+						lessons = AppHelper.getIntermediateStories();
 					}
 				}
 				else {

@@ -128,11 +128,11 @@ public class LessonsForTestingActivity extends BaseAdActivity
 			//STORIES
 			if (getIntent().getExtras().getInt("Level") == 1)
 			{
-				lessons = AppHelper.getStories();
+				lessons = AppHelper.getEasyStories();
 			}
 			else
 			{
-				lessons = AppHelper.getStories2();
+				lessons = AppHelper.getIntermediateStories();
 			}
 		}
 		else if (getIntent().getExtras().getInt("LESSONTYPE") == 3)

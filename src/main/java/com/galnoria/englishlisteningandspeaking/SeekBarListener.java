@@ -3,8 +3,8 @@ package com.galnoria.englishlisteningandspeaking;
 import android.widget.SeekBar;
 
 /**
- * Seeks the player only for user drags, so the periodic updates from ProgressUpdater2 do not feed
- * back into seeks.
+ * Seeks the player only for user drags, so the periodic updates from ConversationProgressUpdater do
+ * not feed back into seeks.
  */
 class SeekBarListener implements SeekBar.OnSeekBarChangeListener
 {

@@ -95,7 +95,7 @@ public class ViewDetail extends BaseAdActivity {
         if (!AppHelper.streamingEnabled)
             {//Don't use streaming
                 // In cached mode the file is prepared at once; if it is missing or can't be prepared,
-                // play is disabled until AudioDownloadTask2 finishes.
+                // play is disabled until ViewDetailDownloadTask finishes.
                 if (f.exists() || f.isFile()) { //cached file exists.
                     progressBar.setVisibility(View.GONE);
                     try {
@@ -107,14 +107,14 @@ public class ViewDetail extends BaseAdActivity {
                     }
                 } else { //no cached file exists
                     playButton.setEnabled(false);
-                    new AudioDownloadTask2(this).execute(new String[]{audioUrl});
+                    new ViewDetailDownloadTask(this).execute(new String[]{audioUrl});
                 }
              } else { //use streaming
                 progressBar.setVisibility(View.GONE);
                 try {
                     // In streaming mode the task is only created here; streamOrStart creates and
                     // runs a new one on the first play.
-                    loadTask = new AudioPrepareTask2(this);
+                    loadTask = new ViewDetailPrepareTask(this);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
@@ -146,7 +146,7 @@ public class ViewDetail extends BaseAdActivity {
 
     private void streamOrStart() {
         if (!audioLoaded) {
-            loadTask = new AudioPrepareTask2(this);
+            loadTask = new ViewDetailPrepareTask(this);
             loadTask.execute(new String[]{audioUrl});
         }
         else {
@@ -198,7 +198,7 @@ public class ViewDetail extends BaseAdActivity {
 
     public void downloadClick(View view) {
         progressBar.setVisibility(View.VISIBLE);
-        new AudioDownloadTask2(this).execute(new String[]{audioUrl});
+        new ViewDetailDownloadTask(this).execute(new String[]{audioUrl});
     }
 
     public void favorite_click(View view) {

@@ -5,11 +5,11 @@ import android.content.DialogInterface;
 /**
  * Cancelling the loading dialog cancels the load task, if one exists.
  */
-class DownloadCancelListener2 implements DialogInterface.OnCancelListener
+class ConversationCancelListener implements DialogInterface.OnCancelListener
 {
     final ConversationBubbleViewer viewer;
 
-    DownloadCancelListener2(ConversationBubbleViewer viewer)
+    ConversationCancelListener(ConversationBubbleViewer viewer)
     {
         this.viewer=viewer;
     }

@@ -5,11 +5,11 @@ import android.os.AsyncTask;
 /**
  * Prepares a media player from a URL in the background while showing a loading dialog.
  */
-class AudioPrepareTask2 extends AsyncTask {
+class ViewDetailPrepareTask extends AsyncTask {
 
 	final ViewDetail detail;
 
-	AudioPrepareTask2(ViewDetail viewDetail) {
+	ViewDetailPrepareTask(ViewDetail viewDetail) {
 		this.detail = viewDetail;
 	}
 

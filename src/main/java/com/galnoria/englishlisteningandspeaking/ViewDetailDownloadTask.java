@@ -17,11 +17,11 @@ import java.util.List;
  * Downloads an audio file into the cache directory while reporting progress, then prepares the
  * player from that file.
  */
-class AudioDownloadTask2 extends AsyncTask {
+class ViewDetailDownloadTask extends AsyncTask {
 
 	final ViewDetail detail;
 
-	AudioDownloadTask2(ViewDetail viewDetail) {
+	ViewDetailDownloadTask(ViewDetail viewDetail) {
 		this.detail = viewDetail;
 	}
 

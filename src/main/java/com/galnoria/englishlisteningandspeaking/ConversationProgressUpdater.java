@@ -4,11 +4,11 @@ package com.galnoria.englishlisteningandspeaking;
  * Copies the player position to the seek bar and schedules itself again every 100 ms while a
  * player exists.
  */
-class ProgressUpdater2 implements Runnable
+class ConversationProgressUpdater implements Runnable
 {
     final ConversationBubbleViewer viewer;
 
-    ProgressUpdater2(ConversationBubbleViewer viewer)
+    ConversationProgressUpdater(ConversationBubbleViewer viewer)
     {
         this.viewer=viewer;
     }
