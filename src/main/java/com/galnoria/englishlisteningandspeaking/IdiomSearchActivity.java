@@ -121,7 +121,7 @@ public class IdiomSearchActivity extends BaseAdActivity
         }
     }
 
-    public void clear_click(View paramView)
+    public void clear_click(View view)
     {
         searchInput.setText("");
         updateList(false);

@@ -99,7 +99,7 @@ public class IdiomsListActivity extends BaseAdActivity
 		listView.setOnItemClickListener(new IdiomsListItemClickListener(this));
 	}
 
-	public void clear_click(View paramView)
+	public void clear_click(View view)
 	{
 		searchInput.setText("");
 		// Passes true, so the list is rebuilt from the now-empty search text.

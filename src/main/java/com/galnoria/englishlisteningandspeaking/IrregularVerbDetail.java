@@ -46,8 +46,8 @@ public class IrregularVerbDetail extends BaseAdActivity
 
 	private IrregularVerb loadVerb()
 	{
-		Bundle retribet = getIntent().getExtras();
-		int rowID = retribet.getInt("ROWID");
+		Bundle extras = getIntent().getExtras();
+		int rowID = extras.getInt("ROWID");
 		IrregularVerb v = AppHelper.dbHelper.getIrregularVerb(rowID);
 		return v;
 	}
@@ -270,7 +270,7 @@ public class IrregularVerbDetail extends BaseAdActivity
 			playButton = (ImageButton) findViewById(R.id.imgPlay);
 	}
 
-	public void baseformPlay(View paramView)
+	public void baseformPlay(View view)
 	{
 		if (verb != null)
 		{
@@ -279,18 +279,18 @@ public class IrregularVerbDetail extends BaseAdActivity
 		}
 	}
 
-	public void downloadClick(View paramView)
+	public void downloadClick(View view)
 	{
 		progressBar.setVisibility(View.VISIBLE);
 		AudioDownloadTask task = new AudioDownloadTask(this);
 		task.execute(new String[]{currentAudio});
 	}
 
-	public void favorite_click(View paramView)
+	public void favorite_click(View view)
 	{
 	}
 
-	public void gerundPlay(View paramView)
+	public void gerundPlay(View view)
 	{
 		if (verb != null)
 		{
@@ -299,7 +299,7 @@ public class IrregularVerbDetail extends BaseAdActivity
 		}
 	}
 
-	public void goMainClick(View paramView)
+	public void goMainClick(View view)
 	{
 		Intent intent = new Intent(this, ControllerActivity.class);
 		startActivity(intent);
@@ -403,7 +403,7 @@ public class IrregularVerbDetail extends BaseAdActivity
 		handler.removeCallbacks(progressUpdater);
 	}
 	
-	public void pastparticiplePlay(View paramView)
+	public void pastparticiplePlay(View view)
 	{
 		if (verb != null)
 		{
@@ -412,7 +412,7 @@ public class IrregularVerbDetail extends BaseAdActivity
 		}
 	}
 
-	public void pastsimplePlay(View paramView)
+	public void pastsimplePlay(View view)
 	{
 		if (verb != null)
 		{
@@ -421,7 +421,7 @@ public class IrregularVerbDetail extends BaseAdActivity
 		}
 	}
 
-	public void playClick(View paramView)
+	public void playClick(View view)
 	{
 		// Toggles between play and pause. When AppHelper.streamingEnabled is set, play goes through
 		// playOrPrepare so unprepared audio is loaded first.
@@ -446,16 +446,16 @@ public class IrregularVerbDetail extends BaseAdActivity
 		}
 	}
 
-	public void share_click(View paramView)
+	public void share_click(View view)
 	{
-		Intent intent = new Intent("android.intent.action.SEND");
+		Intent intent = new Intent(Intent.ACTION_SEND);
 		intent.setType("text/plain");
-		intent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=" + getPackageName());
-		intent.putExtra("android.intent.extra.SUBJECT", "Improve your English ability on Android with this powerful app from Example Labs");
+		intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
+		intent.putExtra(Intent.EXTRA_SUBJECT, "Improve your English ability on Android with this powerful app from Example Labs");
 		startActivity(Intent.createChooser(intent, "Share with your friends"));
 	}
 
-	public void thirdpersonPlay(View paramView)
+	public void thirdpersonPlay(View view)
 	{
 		if (verb != null)
 		{

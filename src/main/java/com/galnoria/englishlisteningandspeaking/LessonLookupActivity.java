@@ -125,7 +125,7 @@ public class LessonLookupActivity extends BaseAdActivity
 		}
 	}
 
-	public void clear_click(View paramView)
+	public void clear_click(View view)
 	{
 		searchInput.setText("");
 		updateList(false);

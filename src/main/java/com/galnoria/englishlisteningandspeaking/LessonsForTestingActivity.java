@@ -79,7 +79,7 @@ public class LessonsForTestingActivity extends BaseAdActivity
 		}
 	}
 
-	public void clear_click(View paramView)
+	public void clear_click(View view)
 	{
 		searchInput.setText("");
 		updateList(false);
@@ -165,9 +165,9 @@ public class LessonsForTestingActivity extends BaseAdActivity
 		super.onResume();
 	}
 
-	public void returnMain_Click(View paramView)
+	public void returnMain_Click(View view)
 	{
-		Intent localIntent = new Intent(this, ControllerActivity.class);
-		startActivity(localIntent);
+		Intent intent = new Intent(this, ControllerActivity.class);
+		startActivity(intent);
 	}
 }

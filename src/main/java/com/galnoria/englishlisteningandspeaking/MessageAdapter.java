@@ -71,7 +71,7 @@ public class MessageAdapter extends ArrayAdapter {
         container = (RelativeLayout) convertView.findViewById(R.id.singleMessageContainer);
 
 
-        Message message = (Message) getMessage(position);
+        Message message = getMessage(position);
 
         messageText = (TextView) convertView.findViewById(R.id.singleMessage);
         leftIcon = (ImageView) convertView.findViewById(R.id.iconleft);

@@ -15,32 +15,30 @@ public class MyApplication extends Application
      * Makes one tracker per type on first use and caches it. A type other than the two handled is
      * cached as null.
      */
-    protected Tracker getTracker(TrackerType paramTrackerType)
+    protected Tracker getTracker(TrackerType trackerType)
     {
-        Tracker localTracker1;
-        if (trackers.containsKey(paramTrackerType))
+        Tracker tracker;
+        if (trackers.containsKey(trackerType))
         {
-            localTracker1 = (Tracker)trackers.get(paramTrackerType);
+            tracker = (Tracker)trackers.get(trackerType);
         }
         else
         {
-            GoogleAnalytics localGoogleAnalytics = GoogleAnalytics.getInstance(this);
-            Object localObject1 = null;
-            if (paramTrackerType == TrackerType.APP_TRACKER)
+            GoogleAnalytics analytics = GoogleAnalytics.getInstance(this);
+            tracker = null;
+            if (trackerType == TrackerType.APP_TRACKER)
             {
-                Tracker localTracker2 = localGoogleAnalytics.newTracker(R.xml.app_tracker);
-                localObject1 = localTracker2;
+                tracker = analytics.newTracker(R.xml.app_tracker);
             }
             else {
-                if (paramTrackerType == TrackerType.GLOBAL_TRACKER) {
-                    localObject1 = localGoogleAnalytics.newTracker("UA-XXXXXXXX-X");
+                if (trackerType == TrackerType.GLOBAL_TRACKER) {
+                    tracker = analytics.newTracker("UA-XXXXXXXX-X");
                 }
             }
             // Stores the tracker before it is returned, so later calls get the same instance.
-            trackers.put(paramTrackerType, (Tracker) localObject1);
-            localTracker1 = (Tracker)trackers.get(paramTrackerType);
+            trackers.put(trackerType, tracker);
         }
-        return localTracker1;
+        return tracker;
     }
 
     public void onCreate()

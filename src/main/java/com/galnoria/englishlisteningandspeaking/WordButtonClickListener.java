@@ -26,7 +26,6 @@ class WordButtonClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        FrequentWordsTestActivity owner = this.owner;
         // Each tapped letter is taken from the button tag and appended to the answer shown so far.
         String temp = (owner.quizView.getText().toString().trim()
                 + v.getTag().toString().trim()).trim();
