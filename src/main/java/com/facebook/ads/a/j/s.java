@@ -14,16 +14,16 @@ import java.util.Set;
  */
 public class s extends AsyncTask
 {
-  private static final Set b_3 = new HashSet();
-  private static final String a = s.class.getSimpleName();
-  private Map c;
-  private Map d;
+  private static final Set IGNORED_URLS = new HashSet();
+  private static final String TAG = s.class.getSimpleName();
+  private Map extraParams;
+  private Map postParams;
 
   static
   {
     // A URL that equals one of these strings exactly is skipped and no request is sent.
-    b_3.add("#");
-    b_3.add("null");
+    IGNORED_URLS.add("#");
+    IGNORED_URLS.add("null");
   }
 
   public s()
@@ -38,17 +38,17 @@ public class s extends AsyncTask
 
   public s(Map extraParams, Map postParams)
   {
-    this.c = extraParams;
-    this.d = postParams;
+    this.extraParams = extraParams;
+    this.postParams = postParams;
   }
 
-  private String b(String url)
+  private String addAnalogParam(String url)
   {
     try
     {
       // Any exception here leaves the URL unchanged, without the analog parameter.
       String analog = k.a(b.a());
-      url = a(url, "analog", analog);
+      url = appendParam(url, "analog", analog);
     }
     catch (Exception e)
     {
@@ -57,7 +57,7 @@ public class s extends AsyncTask
     return url;
   }
 
-  private String a(String url, String key, String value)
+  private String appendParam(String url, String key, String value)
   {
     // If url, key or value is null or empty, the URL is returned unchanged, so an empty pair is
     // never appended.
@@ -68,7 +68,7 @@ public class s extends AsyncTask
     return url + separator + key + "=" + URLEncoder.encode(value);
   }
 
-  private boolean a(String url)
+  private boolean openUrl(String url)
   {
     boolean success = false;
     com.facebook.ads.a.f.a.a client = k.c();
@@ -76,10 +76,10 @@ public class s extends AsyncTask
     {
       // A non-empty post map sends its entries through client.b. Otherwise client.a is called with
       // null params.
-      if ((this.d != null) && (this.d.size() != 0))
+      if ((this.postParams != null) && (this.postParams.size() != 0))
       {
         com.facebook.ads.a.f.a.p params = new com.facebook.ads.a.f.a.p();
-        params.a(this.d);
+        params.a(this.postParams);
         // Only status 200 counts as success. Any exception is logged and counts as failure.
         if (client.b(url, params).a() == 200)
           success = true;
@@ -91,7 +91,7 @@ public class s extends AsyncTask
     }
     catch (Exception e)
     {
-      Log.e(a, "Error opening url: " + url, e);
+      Log.e(TAG, "Error opening url: " + url, e);
     }
     return success;
   }
@@ -99,23 +99,23 @@ public class s extends AsyncTask
   protected Void a(String... urls)
   {
     String url = urls[0];
-    if ((u.a(url)) || (b_3.contains(url)))
+    if ((u.a(url)) || (IGNORED_URLS.contains(url)))
       return null;
-    String target = b(url);
-    if ((this.c != null) && (!this.c.isEmpty()))
+    String target = addAnalogParam(url);
+    if ((this.extraParams != null) && (!this.extraParams.isEmpty()))
     {
       // Pairs are appended in map iteration order. Keys and values must be Strings or the cast
       // throws.
-      for (Map.Entry entry : (Set<Map.Entry>) this.c.entrySet())
+      for (Map.Entry entry : (Set<Map.Entry>) this.extraParams.entrySet())
       {
-        target = a(target, (String) entry.getKey(), (String) entry.getValue());
+        target = appendParam(target, (String) entry.getKey(), (String) entry.getValue());
       }
     }
     // at most two attempts
     for (int attempt = 1; attempt <= 2; attempt++)
     {
       // The loop stops at the first success. If both attempts fail, it ends silently.
-      if (a(target))
+      if (openUrl(target))
         return null;
     }
     return null;

@@ -8,16 +8,16 @@ import java.util.HashMap;
 public class w
 {
   /**
-   * Returns the volume of stream 3 as a fraction from 0 to 1. Example: 5 of 15 gives 0.33333334.
+   * Returns the volume of the music stream as a fraction from 0 to 1. Example: 5 of 15 gives 0.33333334.
    * The result is 0 when there is no AudioManager or the maximum volume is 0.
    */
   public static float a(Context context)
   {
-    AudioManager audioManager = (AudioManager)context.getSystemService("audio");
+    AudioManager audioManager = (AudioManager)context.getSystemService(Context.AUDIO_SERVICE);
     if (audioManager != null)
     {
-      int volume = audioManager.getStreamVolume(3);
-      int maxVolume = audioManager.getStreamMaxVolume(3);
+      int volume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+      int maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
       if (maxVolume > 0)
         return volume * 1.0F / maxVolume;
     }

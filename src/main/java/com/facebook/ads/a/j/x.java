@@ -9,16 +9,15 @@ import java.lang.ref.WeakReference;
 public abstract class x
   implements Runnable
 {
-  private final WeakReference a;
+  private final WeakReference reference;
 
   public x(Object referent)
   {
-    WeakReference reference = new WeakReference(referent);
-    this.a = reference;
+    this.reference = new WeakReference(referent);
   }
 
   public Object a()
   {
-    return this.a.get();
+    return this.reference.get();
   }
 }
