@@ -120,7 +120,7 @@ public class LessonsForTestingActivity extends BaseAdActivity
 			}
 			else
 			{
-				lessons = AppHelper.buildLessonList(true);
+				lessons = IntermediateConversations.buildLessonList(true);
 			}
 		}
 		else if (getIntent().getExtras().getInt("LESSONTYPE") == 2)

@@ -166,7 +166,7 @@ public class LessonsTest extends AppTestBase {
         assertEquals(ConversationBubbleViewer.class.getName(), shadowOf(education).getNextStartedActivity().getComponent().getClassName());
 
         assertEquals(AppHelper.loadConversations(false).size(), ((ListView) openMenu(6).findViewById(R.id.lstList)).getCount());
-        assertEquals(AppHelper.buildLessonList(false).size(), ((ListView) openMenu(8).findViewById(R.id.lstList)).getCount());
+        assertEquals(IntermediateConversations.buildLessonList(false).size(), ((ListView) openMenu(8).findViewById(R.id.lstList)).getCount());
     }
 
     @Test
