@@ -20,19 +20,19 @@ class FillBlankAnswerListener implements DialogInterface.OnClickListener {
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		owner.test.sourceText = text.getText().toString();
-		if (!owner.test.sourceText.toLowerCase().trim().equalsIgnoreCase(owner.link.sentence.toLowerCase().trim().replace("{", "").replace("}", ""))) {
+		owner.test.answerText = text.getText().toString();
+		if (!owner.test.answerText.toLowerCase().trim().equalsIgnoreCase(owner.link.sentence.toLowerCase().trim().replace("{", "").replace("}", ""))) {
 			AppHelper.showMessageDialog(owner.test, "WRONG!");
 		} else {
 			// The blank span is replaced by the sentence with braces turned into spaces, so the
 			// answer is set apart from neighbouring text.
-			owner.test.after = owner.test.after.replace(owner.link.blankStart, owner.link.blankEnd,
+			owner.test.testText = owner.test.testText.replace(owner.link.blankStart, owner.link.blankEnd,
 					owner.link.sentence.replace("{", " ").replace("}", " "));
-			owner.test.contentView.setText(owner.test.after, TextView.BufferType.SPANNABLE);
-			// The test is passed once the count of answered blanks reaches count.
+			owner.test.contentView.setText(owner.test.testText, TextView.BufferType.SPANNABLE);
+			// The test is passed once the count of answered blanks reaches blankCount.
 			owner.test.answeredCount = owner.test.answeredCount + 1;
 			owner.link.answered = true;
-			if (owner.test.answeredCount < owner.test.count) {
+			if (owner.test.answeredCount < owner.test.blankCount) {
 				AppHelper.showMessageDialog(owner.test, "CORRECT!");
 			} else {
 				AppHelper.showMessageDialog(owner.test, "AWESOME! You've passed this test.");

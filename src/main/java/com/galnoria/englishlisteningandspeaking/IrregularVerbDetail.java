@@ -352,7 +352,7 @@ public class IrregularVerbDetail extends BaseAdActivity
 			progressDialog = new ProgressDialog(this);
 			progressDialog.setCancelable(true);
 			progressDialog.setMessage("Loading Audio. Please wait...");
-			progressDialog.setOnCancelListener(new DownloadCancelListener(this));
+			progressDialog.setOnCancelListener(new IrregularVerbCancelListener(this));
 		}
 		catch (Exception ex)
 		{

@@ -40,26 +40,26 @@ public class LessonsForTestingActivity extends BaseAdActivity
 
 	private ArrayList filterLessons(String filter)
 	{
-		ArrayList lessons2 = null;
+		ArrayList filteredLessons = null;
 
 		if (!filter.trim().equals(""))
 		{
-			lessons2 = new ArrayList();
+			filteredLessons = new ArrayList();
 			for (LessonItem lesson : (ArrayList<LessonItem>)lessons)
 			{
 				if (lesson.title.toLowerCase().contains(filter
 						.toLowerCase()))
 				{
-					lessons2.add(lesson);
+					filteredLessons.add(lesson);
 				}
 			}
 		}
 		else
 		{
-			lessons2 = lessons;
+			filteredLessons = lessons;
 		}
 
-		return lessons2;
+		return filteredLessons;
 	}
 
 	void updateList(boolean f)

@@ -24,13 +24,13 @@ public class Settings extends BaseAdActivity {
     }
 
     private ArrayList buildSettingItems() {
-        ArrayList foos = new ArrayList();
-        foos.add(new SettingsItem("del", "Delete cached data", "Current cache size: "));
+        ArrayList items = new ArrayList();
+        items.add(new SettingsItem("del", "Delete cached data", "Current cache size: "));
         if (!AppHelper.streamingEnabled) {
-            foos.add(new SettingsItem("stream", "Audio Streaming DISABLED", ""));
+            items.add(new SettingsItem("stream", "Audio Streaming DISABLED", ""));
         } else
-            foos.add(new SettingsItem("stream", "Audio Streaming ENABLED", ""));
-        return foos;
+            items.add(new SettingsItem("stream", "Audio Streaming ENABLED", ""));
+        return items;
     }
 
     final void confirmDeleteCache()

@@ -45,16 +45,16 @@ public class ViewDetailForTest extends BaseAdActivity {
 
 	private Runnable progressUpdater = new ViewDetailForTestProgressUpdater(this);
 
-	String sourceText = "";
+	String answerText = "";
 	TextView contentView;
-	SpannableStringBuilder after = null;
-	int count = 0, answeredCount = 0;
+	SpannableStringBuilder testText = null;
+	int blankCount = 0, answeredCount = 0;
 
 	// Replaces every {...} block with a blank (or the plain text once the test is passed) and makes it clickable
 	private SpannableStringBuilder applyHighlights(String sourceStr) {
-		// The field is rebuilt on every call, but count is never reset, so it keeps adding up
+		// The field is rebuilt on every call, but blankCount is never reset, so it keeps adding up
 		// across calls.
-		after = new SpannableStringBuilder(sourceStr);
+		testText = new SpannableStringBuilder(sourceStr);
 		int i = sourceStr.indexOf("{");
 		while (i != -1) {
 			// last is one past the closing brace. For "{go}" at index 5, first is 5, last is 9 and
@@ -63,27 +63,27 @@ public class ViewDetailForTest extends BaseAdActivity {
 			String sen = sourceStr.substring(first, last);
 			String newSen;
 			// Both branches produce text of the same length as sen, so offsets taken from
-			// sourceStr stay valid in after across iterations.
+			// sourceStr stay valid in testText across iterations.
 			if (getIntent().getExtras().getBoolean("PassedTest")) {
 				newSen = sen.replace("{", " ").replace("}", " ");
 			} else {
 				newSen = maskWords(sen);
 			}
-			after = after.replace(first, last, newSen);
+			testText = testText.replace(first, last, newSen);
 			Sentence it = new Sentence(sen, first, last);
 			it.answered = getIntent().getExtras().getBoolean("PassedTest");
 			// Each blank gets its own Sentence holding its source text and range, so a tap can be
 			// mapped back to its answer.
 			ClickableSpan clickableSpan = new FillBlankClickListener(this, it);
-			this.count++;
+			this.blankCount++;
 
-			after.setSpan(clickableSpan, first, last, 0);
+			testText.setSpan(clickableSpan, first, last, 0);
 
 			// The search resumes after the closing brace, so blocks are handled left to right
 			// without overlap.
 			i = sourceStr.indexOf("{", last);
 		}
-		return after;
+		return testText;
 	}
 
 	/**

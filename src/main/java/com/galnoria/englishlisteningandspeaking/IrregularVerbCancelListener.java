@@ -2,17 +2,17 @@ package com.galnoria.englishlisteningandspeaking;
 
 import android.content.DialogInterface;
 
-class DownloadCancelListener implements DialogInterface.OnCancelListener {
+class IrregularVerbCancelListener implements DialogInterface.OnCancelListener {
 	final IrregularVerbDetail detail;
 	
-	DownloadCancelListener(IrregularVerbDetail detail) {
+	IrregularVerbCancelListener(IrregularVerbDetail detail) {
 		this.detail = detail;
 	}
 
 	@Override
 	public void onCancel(DialogInterface dialog) {
-	  // Cancelling the dialog cancels the download, which leads on to
-	  // AudioDownloadTask.onCancelled and showError.
+	  // Cancelling the loading dialog cancels the prepare task, which leads on to
+	  // AudioPrepareTask.onCancelled.
 	  if (detail.loadTask != null)
 	    detail.loadTask.cancel(true);
 	}
