@@ -293,7 +293,7 @@ public class AppHelper {
 				R.drawable.clothes, Color.rgb(152, 144, 218)));
 		topics.add(new Topic(16, "Science and Technology",
 				"Laptop does not work, A film about space, ...",
-				R.drawable.technology, Color.rgb(15-8, 173, 250)));
+				R.drawable.technology, Color.rgb(7, 173, 250)));
 		topics.add(new Topic(17, "Tourism and Attractions",
 				"Nancy\u2019s trip to Haiti, Let's go on a picnic,...",
 				R.drawable.tourism, Color.rgb(41, 181, 18)));
