@@ -176,9 +176,7 @@ public class ConversationBubbleViewer extends BaseAdActivity {
 		// An empty line still takes a turn, so a blank line shifts every following bubble to the
 		// other side.
 		for (String m:lines) {
-			boolean status = left;
-			Message newMessage = new Message(status, m);
-			adapter.addMessage(newMessage);
+			adapter.addMessage(new Message(left, m));
 			if (left) {
 				left = false;
 			} else if (!left) {
